@@ -1,0 +1,6 @@
+package com.beldalix.domain.model
+
+// Root response model
+data class AirQualityResponse(
+    val periods: List<AirQualityFromServer>
+)

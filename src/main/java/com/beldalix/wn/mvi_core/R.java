@@ -1,0 +1,7 @@
+package com.beldalix.wn.mvi_core;
+
+public final class R {
+    private R() {
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.beldalix.wn.mvi_core
+
+/**
+ * Marker bounding the State type parameters in MviView, Reducer and UseCase.
+ */
+interface UiState

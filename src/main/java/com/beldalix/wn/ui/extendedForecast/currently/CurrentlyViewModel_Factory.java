@@ -1,0 +1,47 @@
+package com.beldalix.wn.ui.extendedForecast.currently;
+
+import com.beldalix.wn.Router;
+import com.beldalix.wn.ui.extendedForecast.currently.usecase.GetCurrentlyUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class CurrentlyViewModel_Factory implements Factory<CurrentlyViewModel> {
+  private final Provider<GetCurrentlyUseCase> exampleUseCaseProvider;
+
+  private final Provider<CurrentlyReducer> exampleReducerProvider;
+
+  private final Provider<Router> routerProvider;
+
+  public CurrentlyViewModel_Factory(Provider<GetCurrentlyUseCase> exampleUseCaseProvider,
+      Provider<CurrentlyReducer> exampleReducerProvider, Provider<Router> routerProvider) {
+    this.exampleUseCaseProvider = exampleUseCaseProvider;
+    this.exampleReducerProvider = exampleReducerProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  @Override
+  public CurrentlyViewModel get() {
+    // The router is assigned only after construction, so the CurrentlyViewModel constructor must
+    // not rely on it.
+    CurrentlyViewModel instance = newInstance(exampleUseCaseProvider.get(), exampleReducerProvider.get());
+    CurrentlyViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
+    return instance;
+  }
+
+  public static CurrentlyViewModel_Factory create(
+      Provider<GetCurrentlyUseCase> exampleUseCaseProvider,
+      Provider<CurrentlyReducer> exampleReducerProvider, Provider<Router> routerProvider) {
+    return new CurrentlyViewModel_Factory(exampleUseCaseProvider, exampleReducerProvider, routerProvider);
+  }
+
+  /**
+   * Builds the view model without its router. Callers using only this method must call
+   * injectRouter before the router is used.
+   */
+  public static CurrentlyViewModel newInstance(GetCurrentlyUseCase gcuc,
+      CurrentlyReducer reducer) {
+    return new CurrentlyViewModel(gcuc, reducer);
+  }
+}

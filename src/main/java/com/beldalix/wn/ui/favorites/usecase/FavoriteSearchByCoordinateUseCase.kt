@@ -1,0 +1,11 @@
+package com.beldalix.wn.ui.favorites.usecase
+
+import com.beldalix.wn.mvi_core.UseCase
+import com.beldalix.wn.ui.favorites.FavoritesAction
+import com.beldalix.wn.ui.favorites.FavoritesEffect
+import com.beldalix.wn.ui.favorites.FavoritesState
+
+/**
+ * Use case type over favorites actions, state and effects for coordinate search.
+ */
+abstract class FavoriteSearchByCoordinateUseCase : UseCase<FavoritesAction, FavoritesState, FavoritesEffect>()

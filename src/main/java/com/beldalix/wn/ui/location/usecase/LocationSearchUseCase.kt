@@ -1,0 +1,14 @@
+package com.beldalix.wn.ui.location.usecase
+
+import com.beldalix.wn.mvi_core.UseCase
+import com.beldalix.wn.ui.location.LocationSearchAction
+import com.beldalix.wn.ui.location.LocationSearchEffect
+import com.beldalix.wn.ui.location.LocationSearchState
+
+/**
+ * Base for location search, typed to its actions, state and effects.
+ */
+abstract class LocationSearchUseCase : UseCase<
+        LocationSearchAction,
+        LocationSearchState,
+        LocationSearchEffect>()

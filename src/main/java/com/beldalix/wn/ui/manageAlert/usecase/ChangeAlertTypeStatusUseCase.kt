@@ -1,0 +1,12 @@
+package com.beldalix.wn.ui.manageAlert.usecase
+
+import com.beldalix.wn.mvi_core.UseCase
+import com.beldalix.wn.ui.manageAlert.ManageAlertAction
+import com.beldalix.wn.ui.manageAlert.ManageAlertEffect
+import com.beldalix.wn.ui.manageAlert.ManageAlertState
+
+/**
+ * Typed entry point for toggling an alert type's checked state.
+ */
+abstract class ChangeAlertTypeStatusUseCase :
+    UseCase<ManageAlertAction, ManageAlertState, ManageAlertEffect>()

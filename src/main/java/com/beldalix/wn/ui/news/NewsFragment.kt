@@ -1,0 +1,58 @@
+package com.beldalix.wn.ui.news
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.beldalix.adapter.AsyncListDifferDelegationAdapter
+import com.beldalix.base_android.base_android.ItemModel
+import com.beldalix.wn.ActivityViewModel
+import com.beldalix.wn.databinding.FragmentNewsBinding
+import com.beldalix.wn.ext.dp
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class NewsFragment :
+    BaseFragment<FragmentNewsBinding, NewsState, NewsViewModel>() {
+    override val viewModel: NewsViewModel by viewModels()
+    private val activityViewModel by activityViewModels<ActivityViewModel>()
+
+    /**
+     * Lazy because requireContext() throws before the fragment is attached; the adapter is first
+     * built in onViewCreated.
+     */
+    private val adapter: AsyncListDifferDelegationAdapter<ItemModel> by lazy {
+        newsAdapterDelegate(context = requireContext()) {
+            viewModel.navigateToDetail(it)
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = getBinding()
+
+        binding.apply {
+            toolbar.setOnNavigationClick {
+                viewModel.navigateBack()
+            }
+            activityViewModel.alertCount.observe(viewLifecycleOwner) {
+                toolbar.setAlertsCount(it)
+            }
+            rvNews.apply {
+                addItemDecoration(ItemNewsDecoration(16.dp, 16.dp, 8.dp))
+                adapter = this@NewsFragment.adapter
+            }
+        }
+        // Runs on every view creation, so coming back to this screen dispatches Load again.
+        viewModel.load()
+    }
+
+    override fun render(state: NewsState) {
+        // While loading or after an error the list keeps its previous items instead of being
+        // cleared.
+        if (!state.isError && !state.isLoading) adapter.setItems(state.data)
+    }
+}

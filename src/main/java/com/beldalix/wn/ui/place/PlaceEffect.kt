@@ -1,0 +1,9 @@
+package com.beldalix.wn.ui.place
+
+import com.beldalix.wn.mvi_core.UiEffect
+
+/**
+ * Has no subtypes, so this screen emits no one-off effects.
+ */
+sealed class PlaceEffect : UiEffect {
+}

@@ -1,0 +1,29 @@
+package com.beldalix.wn.ui.swc
+
+import com.beldalix.wn.mvi_core.Reducer
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class SwcReducer @Inject constructor() : Reducer<SwcState, SwcAction> {
+    /**
+     * For SelectPlayingItem, an item matching no entry clears isPlaying everywhere.
+     */
+    override suspend fun invoke(state: SwcState, action: SwcAction): SwcState = when (action) {
+        is SwcAction.StartLoading -> state.copy(loading = true)
+        is SwcAction.SwcLoaded -> state.copy(
+            loading = false,
+            event = action.event,
+            items = action.items
+        )
+        // Returns state unchanged, so loading stays true until SwcLoaded or Error clears it.
+        SwcAction.StopLoading -> state
+        is SwcAction.CurrentVideoSourceChanged -> state.copy(
+            currentVideo = action.currentVideo
+        )
+        is SwcAction.SelectPlayingItem -> state.copy(
+            items = state.items.map { it.copy(isPlaying = it.item == action.item) }
+        )
+        is SwcAction.Error -> state.copy(loading = false, message = action.message)
+    }
+}

@@ -1,0 +1,43 @@
+package com.beldalix.wn.ui.wod
+
+import androidx.recyclerview.widget.DiffUtil
+import com.beldalix.adapter.AdapterDelegatesManager
+import com.beldalix.adapter.AsyncListDifferDelegationAdapter
+import com.beldalix.adapter.adapterDelegateViewBinding
+import com.beldalix.base_android.base_android.ItemModel
+import com.beldalix.wn.databinding.ItemWodTitleBinding
+import com.beldalix.wn.model.WodPlaylistUiModel
+
+internal fun wodTitleAdapterDelegate(
+    onClickListener: (Int) -> Unit,
+) =
+    AsyncListDifferDelegationAdapter(
+        object : DiffUtil.ItemCallback<ItemModel>() {
+            // Identity is full equality, so an item with any changed field counts as a different
+            // item and is removed and inserted rather than rebound.
+            override fun areItemsTheSame(oldItem: ItemModel, newItem: ItemModel): Boolean {
+                return oldItem == newItem
+            }
+
+            override fun areContentsTheSame(oldItem: ItemModel, newItem: ItemModel): Boolean {
+                return oldItem == newItem
+            }
+        },
+        AdapterDelegatesManager(
+            adapterDelegateViewBinding<WodPlaylistUiModel, ItemWodTitleBinding>(
+                viewBinding = { inflater, parent ->
+                    ItemWodTitleBinding.inflate(inflater, parent, false)
+                },
+                isForViewType = { item, _, _ ->
+                    item is WodPlaylistUiModel
+                }) {
+
+                bind {
+                    binding.tvTitle.setText(item.title)
+                    // Passes the item's id rather than its adapter position, so the callback stays
+                    // right after the list is diffed.
+                    binding.root.setOnClickListener { onClickListener(item.id) }
+                }
+            }
+        )
+    )

@@ -1,0 +1,9 @@
+package com.beldalix.wn.ui.wod
+
+import com.beldalix.wn.mvi_core.UseCase
+
+/**
+ * Binds the generic UseCase to this screen's action, state and effect types.
+ */
+internal abstract class WodUseCase :
+    UseCase<WodAction, WodState, WodEffect>()
