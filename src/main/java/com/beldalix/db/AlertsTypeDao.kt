@@ -2,6 +2,7 @@ package com.beldalix.db
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Upsert
 import com.beldalix.data.model.AlertType
@@ -15,9 +16,9 @@ interface AlertsTypeDao {
     suspend fun insertAlertType(alert: AlertType)
 
     /**
-     * Default conflict strategy aborts, so a duplicate key throws and the whole list is rejected.
+     * Rows whose name already exists are replaced.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAlertTypes(alerts: List<AlertType>)
 
     @Query("UPDATE AlertType SET isSelected=1 WHERE name = :name")

@@ -17,9 +17,9 @@ interface SettingsDao {
     suspend fun insertSettings(settings: Settings): Long
 
     /**
-     * Duplicate keys throw.
+     * Rows with an existing id are replaced.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertWeatherPlusOrderSettings(settings: List<WeatherPlusOrder>)
 
     @Delete

@@ -7,6 +7,7 @@ import com.beldalix.data.model.AlertType
 import com.beldalix.data.model.Location
 import com.beldalix.data.model.Settings
 import com.beldalix.data.model.WeatherPlusOrder
+import com.beldalix.utils.Converters
 
 /**
  * Any entity change needs a version bump and a migration, or Room fails when opening.

@@ -3,7 +3,7 @@ package com.beldalix.wn
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class Application : android.app.Application() {
+class Application : Hilt_Application() {
     override fun onCreate() {
         super.onCreate()
     }

@@ -45,5 +45,5 @@ interface Router {
         value: T,
     )
 
-    fun <T> getResult(key: String): T
+    fun <T> getResult(key: String): T?
 }

@@ -1,8 +1,11 @@
 package com.beldalix.data.model
 
+import androidx.room.Entity
+
 /**
  * All fields are mutable, and coordinates are kept as text rather than numbers.
  */
+@Entity(primaryKeys = ["latitude", "longitude"])
 data class Location(
     var latitude: String,
     var longitude: String,

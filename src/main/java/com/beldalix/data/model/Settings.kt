@@ -1,10 +1,14 @@
 package com.beldalix.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Defaults turn on every alert type; both shhh times default to Long.MAX_VALUE.
  */
+@Entity
 data class Settings(
-    val id: Int,
+    @PrimaryKey val id: Int,
     val isCelsius: Boolean = true,
     val isAdvisories: Boolean = true,
     val isAllAlerts: Boolean = true,

@@ -8,7 +8,7 @@ import com.beldalix.domain.model.WodURLFromServer
  * A null playlist name becomes empty; every entry is converted to a WodVideo.
  */
 fun WodPlaylistFromServer.toDomain(): Wod {
-    return Wod(name = this.name.orEmpty(), wods = this.wods.map { it.toDomain() })
+    return Wod(playlistName = this.name.orEmpty(), playlist = this.wods.map { it.toDomain() })
 }
 
 /**

@@ -53,9 +53,9 @@ class AlertRepositoryImpl @Inject constructor(
                 response.response.isNullOrEmpty() -> throw RuntimeException("There is no lightnings")
                 else -> Alert(
                     title = "Lightnings",
-                    description = "Lightning spotted within ${lightningRadius.toInt()} miles",
-                    allClear = false,
-                    icon = "lightnings"
+                    subtitle = "Lightning spotted within ${lightningRadius.toInt()} miles",
+                    isExpand = false,
+                    type = "lightnings"
                 )
             }
         }

@@ -12,7 +12,7 @@ interface LocationRepository {
      */
     suspend fun deleteLocation(lat: String, lon: String): Result<Boolean>
 
-    suspend fun getLocation(lat: String, lon: String): Result<Location>
+    suspend fun getLocation(lat: String, lon: String): Result<Location?>
 
     suspend fun getLocationsList(): Result<List<Location>>
 

@@ -21,7 +21,7 @@ class SettingsRepositoryImpl @Inject constructor(private val wnDatabase: WNDatab
             val dao = wnDatabase.settingsDao()
             val settings = dao.getSettings()
             return@wrapResult if (settings != null) {
-                val updatedSettings = settings.copy(sliderAlerts = value)
+                val updatedSettings = settings.copy(lightningDistance = value)
                 dao.insertSettings(updatedSettings)
                 true
             } else {
@@ -60,7 +60,7 @@ class SettingsRepositoryImpl @Inject constructor(private val wnDatabase: WNDatab
             val dao = wnDatabase.settingsDao()
             val settings = dao.getSettings()
             return@wrapResult if (settings != null) {
-                val updatedSettings = settings.copy(swNotification = isChecked)
+                val updatedSettings = settings.copy(isShhNotification = isChecked)
                 dao.insertSettings(updatedSettings)
                 true
             } else {
@@ -73,7 +73,7 @@ class SettingsRepositoryImpl @Inject constructor(private val wnDatabase: WNDatab
             val dao = wnDatabase.settingsDao()
             val settings = dao.getSettings()
             return@wrapResult if (settings != null) {
-                val updatedSettings = settings.copy(swLightening = isChecked)
+                val updatedSettings = settings.copy(isLightening = isChecked)
                 dao.insertSettings(updatedSettings)
                 true
             } else {
@@ -86,7 +86,7 @@ class SettingsRepositoryImpl @Inject constructor(private val wnDatabase: WNDatab
             val dao = wnDatabase.settingsDao()
             val settings = dao.getSettings()
             return@wrapResult if (settings != null) {
-                val updatedSettings = settings.copy(swAllAlerts = isChecked)
+                val updatedSettings = settings.copy(isAllAlerts = isChecked)
                 dao.insertSettings(updatedSettings)
                 true
             } else {
@@ -99,7 +99,7 @@ class SettingsRepositoryImpl @Inject constructor(private val wnDatabase: WNDatab
             val dao = wnDatabase.settingsDao()
             val settings = dao.getSettings()
             return@wrapResult if (settings != null) {
-                val updatedSettings = settings.copy(swAdvisories = isChecked)
+                val updatedSettings = settings.copy(isAdvisories = isChecked)
                 dao.insertSettings(updatedSettings)
                 true
             } else {
@@ -203,11 +203,11 @@ class SettingsRepositoryImpl @Inject constructor(private val wnDatabase: WNDatab
         val settings = Settings(
             id = 1,
             isCelsius = defaultIsCelsius,
-            swAdvisories = defaultSwAdvisories,
-            swAllAlerts = defaultIsSwAllAlerts,
-            swLightening = defaultIsSwLightening,
-            sliderAlerts = defaultSliderAlerts,
-            swNotification = defaultIsSwNotification,
+            isAdvisories = defaultSwAdvisories,
+            isAllAlerts = defaultIsSwAllAlerts,
+            isLightening = defaultIsSwLightening,
+            lightningDistance = defaultSliderAlerts,
+            isShhNotification = defaultIsSwNotification,
             shhhEndTime = defaultShhhEndTime,
             shhhStartTime = defauldShhhStartTime
         )

@@ -33,13 +33,16 @@ class NetworkConnectivityObserver @Inject constructor(
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     /**
-     * Blocking TCP connect to port 53 with a 3000 ms timeout; call it off the main thread. Any
+     * Blocking TCP connect to 8.8.8.8:53 (or the settings wn.online.host and wn.online.port) with a
+     * 3000 ms timeout; call it off the main thread. Any
      * exception, including the timeout, gives false.
      */
     override fun isNetworkOnline(): Boolean {
         return try {
             val socket = Socket()
-            val socketAddress = InetSocketAddress("8.8.8.8", 53)
+            val socketAddress = InetSocketAddress(
+                System.getProperty("wn.online.host", "8.8.8.8"), Integer.getInteger("wn.online.port", 53)
+            )
             socket.connect(socketAddress, 3000)
             true
         } catch (e: Exception) {

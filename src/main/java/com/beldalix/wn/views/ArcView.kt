@@ -175,8 +175,8 @@ class ArcView constructor(context: Context, attrs: AttributeSet) : View(context,
         }
 
         // The cursor sits on an ellipse inset 15 dp inside arcRect, horizontally centred on it.
-        var xRadius = arcRect.width() / 2 - getDp(15)
-        var yRadius = arcRect.height() / 2 - getDp(15)
+        var xRadius = arcRect.width() / 2 - 15.getDp()
+        var yRadius = arcRect.height() / 2 - 15.getDp()
         arrowOffsetX = (xRadius * cos(Math.toRadians(arrowStartAngle.toDouble()))).toFloat() +
                 arcRect.width() / 2 + arcHorizontalOffset
         arrowOffsetY = (yRadius * sin(Math.toRadians(arrowStartAngle.toDouble()))).toFloat() +
@@ -196,8 +196,8 @@ class ArcView constructor(context: Context, attrs: AttributeSet) : View(context,
         canvas.drawBitmap(arrowDrawable.toBitmap(), mat, null)
 
         //draw text
-        xRadius = arcRect.width() / 2 - getDp(55)
-        yRadius = arcRect.height() / 2 - getDp(55)
+        xRadius = arcRect.width() / 2 - 55.getDp()
+        yRadius = arcRect.height() / 2 - 55.getDp()
         arrowOffsetX = (xRadius * cos(Math.toRadians(arrowStartAngle.toDouble()))).toFloat() +
                 arcRect.width() / 2 + arcHorizontalOffset
         arrowOffsetY = (yRadius * sin(Math.toRadians(arrowStartAngle.toDouble()))).toFloat() +

@@ -33,7 +33,7 @@ class IndicesTile @JvmOverloads constructor(
     backgroundTintList = ContextCompat.getColorStateList(context, R.color.background_tile)
     orientation = VERTICAL
     // 8 dp on all four sides.
-    setPadding(getDp(8))
+    setPadding(8.getDp())
   }
 
   /**

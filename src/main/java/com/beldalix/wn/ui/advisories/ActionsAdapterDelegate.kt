@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
-import com.beldalix.adapter.AdapterDelegatesManager
-import com.beldalix.adapter.AsyncListDifferDelegationAdapter
-import com.beldalix.adapter.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.R
 import com.beldalix.wn.databinding.ItemActionBinding

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentAdvisoriesBinding
 import com.beldalix.wn.ext.disableKeepScreenOn

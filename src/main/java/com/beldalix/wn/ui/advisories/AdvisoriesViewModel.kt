@@ -12,8 +12,8 @@ class AdvisoriesViewModel @Inject constructor(
     exampleReducer: AdvisoriesReducer
 ) : MviViewModel<AdvisoriesAction, AdvisoriesState, AdvisoriesEffect>(
     reducer = exampleReducer,
-    delegates = setOf(requestNotificationUseCase, getLocationUseCase),
-    defaultState = AdvisoriesState.Empty
+    useCases = setOf(requestNotificationUseCase, getLocationUseCase),
+    initialState = AdvisoriesState.Empty
 ) {
     /**
      * Set by field injection after the constructor runs; calling navigateBack before injection

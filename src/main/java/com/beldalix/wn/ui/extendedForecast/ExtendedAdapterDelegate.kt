@@ -6,10 +6,10 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import com.bumptech.glide.Glide
-import com.beldalix.adapter.AdapterDelegateViewBindingViewHolder
-import com.beldalix.adapter.AdapterDelegatesManager
-import com.beldalix.adapter.AsyncListDifferDelegationAdapter
-import com.beldalix.adapter.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.databinding.ItemPeriodBinding
 import com.beldalix.wn.model.CurrentWeatherUiModel

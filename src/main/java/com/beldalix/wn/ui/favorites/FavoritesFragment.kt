@@ -19,6 +19,7 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.R
 import com.beldalix.wn.databinding.FragmentFavoritesBinding
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class FavoritesFragment :
-	BaseFragment<FragmentFavoritesBinding, FavoritesState, FavoritesViewModel>() {
+	Hilt_FavoritesFragment<FragmentFavoritesBinding, FavoritesState, FavoritesViewModel>() {
 
 	override val viewModel by viewModels<FavoritesViewModel>()
 	private val activityViewModel by activityViewModels<ActivityViewModel>()
@@ -180,7 +181,7 @@ class FavoritesFragment :
 			adapter.setItems(state.locations)
 		if (state.location != null)
 			binding.includeCurrentLocation.tvLocationName.text =
-				getNameStateZip(state.location)
+				state.location.getNameStateZip()
 		binding.includeCurrentLocation.root.visibility =
 			if (state.location == null) View.GONE else View.VISIBLE
 		// The listener is reattached on each render so the menu acts on the latest state.location.

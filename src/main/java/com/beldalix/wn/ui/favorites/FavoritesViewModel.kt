@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 /**
  * Each use case gets its own constructor slot and is then listed in the set handed to
- * MviViewModel, which starts from FavoritesState.empty.
+ * MviViewModel, which starts from FavoritesState.Empty.
  */
 class FavoritesViewModel @Inject constructor(
     loadLocationsUseCase: GetLocationsUseCase,
@@ -31,7 +31,7 @@ class FavoritesViewModel @Inject constructor(
         deleteLocationUseCase,
         searchLocationFavoriteUseCase
     ),
-    initialState = FavoritesState.empty
+    initialState = FavoritesState.Empty
 ) {
 
     /**

@@ -1,9 +1,9 @@
 package com.beldalix.wn.ui.location
 
 import androidx.recyclerview.widget.DiffUtil
-import com.beldalix.adapter.AdapterDelegatesManager
-import com.beldalix.adapter.AsyncListDifferDelegationAdapter
-import com.beldalix.adapter.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.databinding.ItemLocationBinding
 import com.beldalix.wn.model.LocationUiModel
@@ -23,7 +23,7 @@ fun locationSearchAdapterDelegate(
     ) {
 
         bind {
-            binding.tvLocationName.text = getNameStateZip(item)
+            binding.tvLocationName.text = item.getNameStateZip()
             // Reset on every bind so a recycled row reports its current item, not the previous
             // one.
             binding.root.setOnClickListener {

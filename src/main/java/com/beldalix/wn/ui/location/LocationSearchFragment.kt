@@ -20,13 +20,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
-import com.beldalix.adapter.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.data.model.Location
 import com.beldalix.wn.databinding.FragmentLocationSearchBinding
@@ -40,7 +41,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LocationSearchFragment : BaseFragment<FragmentLocationSearchBinding, LocationSearchState, LocationSearchViewModel>() {
+class LocationSearchFragment : Hilt_LocationSearchFragment<FragmentLocationSearchBinding, LocationSearchState, LocationSearchViewModel>() {
 
     override val viewModel: LocationSearchViewModel by viewModels()
     private val args by navArgs<LocationSearchFragmentArgs>()

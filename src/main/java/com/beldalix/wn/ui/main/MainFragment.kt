@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.exoplayer2.MediaItem
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.R
 import com.beldalix.wn.databinding.FragmentMainBinding
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainFragment : BaseWeatherFragment<FragmentMainBinding, MainWeatherState, MainViewModel>() {
+class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainWeatherState, MainViewModel>() {
 
     private lateinit var demoCollectionAdapter: LocationsViewPagerCollectionAdapter
     override val viewModel: MainViewModel by viewModels()
@@ -66,7 +67,7 @@ class MainFragment : BaseWeatherFragment<FragmentMainBinding, MainWeatherState, 
                 toolbar.setAlertsCount(alertsCount)
             }
             toolbar.setOnAlertClick {
-                activityViewModel.counter = 0
+                activityViewModel.setCounter(0)
                 viewModel.navigateToAdvisories(
                     activityViewModel.currentLocation.value?.latitude,
                     activityViewModel.currentLocation.value?.longitude,

@@ -11,7 +11,7 @@ import com.beldalix.wn.ui.main.usecase.RequestStreamUseCase
 import javax.inject.Inject
 
 /**
- * Actions flow through the four use cases and the reducer, starting from MainWeatherState.empty.
+ * Actions flow through the four use cases and the reducer, starting from MainWeatherState.Empty.
  */
 class MainViewModel @Inject constructor(
     mainUseCase: GetMainWeatherUseCase,
@@ -26,7 +26,7 @@ class MainViewModel @Inject constructor(
         selectPlusFirstUseCase,
         swcEventUseCase
     ),
-    MainWeatherState.empty
+    MainWeatherState.Empty
 ) {
 
     /**

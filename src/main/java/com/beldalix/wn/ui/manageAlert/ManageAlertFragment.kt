@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.beldalix.adapter.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.databinding.FragmentManageAlertBinding
 import com.beldalix.wn.model.AlertTypesUiModel

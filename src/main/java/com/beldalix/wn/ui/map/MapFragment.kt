@@ -19,7 +19,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.aerisweather.aeris.model.AerisPermissions
 import com.aerisweather.aeris.tiles.AerisPointData
@@ -36,7 +36,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.beldalix.adapter.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.db.WNDatabase
 import com.beldalix.wn.R
@@ -288,6 +288,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapState, MapViewModel>
         // against the selected code key.
         customAmpLayer = AerisAmpLayerCustom(layerId, layerId, 70)
         aerisAmp?.layer = customAmpLayer!!
+        mapView?.animController?.updateOptions(mapOptions!!)
         mapView?.addLayer(aerisAmp)
     }
 
@@ -343,7 +344,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapState, MapViewModel>
     }
 
     private fun searchLocationMarker() {
-        withAllPermissions(requireContext(), arrayOf(ACCESS_COARSE_LOCATION)) {
+        requireContext().withAllPermissions(ACCESS_COARSE_LOCATION) {
 
             var bestLocation: Location? = null
 

@@ -13,7 +13,7 @@ internal class MapReducer @Inject constructor() : Reducer<MapState, MapAction> {
         // Selection keeps list size and order: keys [a, b, c] with b clicked give only b checked.
         // Duplicate keys would all be checked.
         return when (action) {
-            is MapAction.Load -> currentState.copy(isLoading = true, error = false)
+            is MapAction.Load -> currentState.copy(isLoading = true, isError = false)
             is MapAction.SelectMapLayer -> {
                 // Only the clicked layer stays checked
                 val codes = currentState.codes.toMutableList().also { list ->
@@ -27,18 +27,18 @@ internal class MapReducer @Inject constructor() : Reducer<MapState, MapAction> {
                 // off.
                 currentState.copy(
                     isLoading = true,
-                    error = false,
+                    isError = false,
                     codes = codes.toList(),
                 )
             }
             is MapAction.FabSlidersClick -> currentState.copy(
                 isLoading = false,
-                error = false,
+                isError = false,
                 isDialogOpen = !currentState.isDialogOpen,
             )
-            is MapAction.Loaded -> currentState.copy(isLoading = false, error = false)
-            is MapAction.Error -> currentState.copy(error = true, isLoading = false)
-            is MapAction.TailLoaded -> currentState.copy(isLoading = false, error = false)
+            is MapAction.Loaded -> currentState.copy(isLoading = false, isError = false)
+            is MapAction.Error -> currentState.copy(isError = true, isLoading = false)
+            is MapAction.TailLoaded -> currentState.copy(isLoading = false, isError = false)
             is MapAction.CodesLoaded -> currentState.copy(isLoading = false, codes = action.codes)
         }
     }

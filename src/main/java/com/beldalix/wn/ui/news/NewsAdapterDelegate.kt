@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 
 import com.bumptech.glide.Glide
-import com.beldalix.adapter.AdapterDelegatesManager
-import com.beldalix.adapter.AsyncListDifferDelegationAdapter
-import com.beldalix.adapter.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.databinding.ItemNewsBinding
 import com.beldalix.wn.model.NewsUiModel

@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.beldalix.adapter.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentNewsBinding
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewsFragment :
-    BaseFragment<FragmentNewsBinding, NewsState, NewsViewModel>() {
+    Hilt_NewsFragment<FragmentNewsBinding, NewsState, NewsViewModel>() {
     override val viewModel: NewsViewModel by viewModels()
     private val activityViewModel by activityViewModels<ActivityViewModel>()
 

@@ -13,8 +13,8 @@ class NewsViewModel
         reducer: NewsReducer,
     ) : MviViewModel<NewsAction, NewsState, NewsEffect>(
             reducer = reducer,
-            effectConsumers = setOf(useCase),
-            initState = NewsState.Empty,
+            useCases = setOf(useCase),
+            initialState = NewsState.Empty,
         ) {
         // Field-injected after the constructor runs, so it cannot be used from constructor or init
         // code.

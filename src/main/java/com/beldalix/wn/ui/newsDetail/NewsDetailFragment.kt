@@ -8,13 +8,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentNewsDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class NewsDetailFragment :
-    BaseFragment<FragmentNewsDetailBinding, NewsDetailState, NewsDetailViewModel>() {
+    Hilt_NewsDetailFragment<FragmentNewsDetailBinding, NewsDetailState, NewsDetailViewModel>() {
 
     override val viewModel: NewsDetailViewModel by viewModels()
     private val activityViewModel: ActivityViewModel by activityViewModels()

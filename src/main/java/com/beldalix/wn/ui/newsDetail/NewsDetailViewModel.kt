@@ -8,7 +8,7 @@ class NewsDetailViewModel @Inject constructor(reducer: NewsDetailReducer) :
     MviViewModel<NewsDetailAction, NewsDetailState, NewsDetailEffect>(
         reducer,
         emptySet(),
-        NewsDetailState.empty
+        NewsDetailState.Empty
     ) {
     /**
      * Field-injected after construction; calling navigateBack before injection throws

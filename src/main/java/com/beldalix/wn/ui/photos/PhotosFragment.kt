@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentPhotosBinding
 import com.beldalix.wn.ext.dp
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PhotosFragment : BaseFragment<FragmentPhotosBinding, PhotosState, PhotosViewModel>(),
+class PhotosFragment : Hilt_PhotosFragment<FragmentPhotosBinding, PhotosState, PhotosViewModel>(),
     PagerDataAdapter.ItemAdapterClickListener {
 
     override val viewModel: PhotosViewModel by viewModels()

@@ -6,10 +6,11 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentPlaceBinding
 import com.beldalix.wn.model.LocationUiModel
-import com.beldalix.wn.model.nameState
+import com.beldalix.wn.model.getNameState
 import com.beldalix.wn.ui.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.activityViewModels
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PlaceFragment : BaseFragment<FragmentPlaceBinding, PlaceState, PlaceViewModel>() {
+class PlaceFragment : Hilt_PlaceFragment<FragmentPlaceBinding, PlaceState, PlaceViewModel>() {
 
   override val viewModel: PlaceViewModel by viewModels()
   private val activityViewModel: ActivityViewModel by activityViewModels()
@@ -164,7 +165,7 @@ class PlaceFragment : BaseFragment<FragmentPlaceBinding, PlaceState, PlaceViewMo
     if (state.isLoading) {
       setLoadingVisibleState(state.isLoading)
     } else {
-      tvCityName.text = state.location?.nameState
+      tvCityName.text = state.location?.getNameState()
       noData.isVisible = state.isCurrentWeatherError
       ivWeatherIcon.isVisible = !state.isCurrentWeatherError
       tvWeatherDescription.isVisible = !state.isCurrentWeatherError
@@ -194,7 +195,7 @@ class PlaceFragment : BaseFragment<FragmentPlaceBinding, PlaceState, PlaceViewMo
       // otherwise it opens the advisories.
       if (state.alertsCount == 0) {
         binding.btnAlert.setOnClickListener {
-          mainViewModel.showAlert(state.location?.nameState ?: "")
+          mainViewModel.showAlert(state.location?.getNameState() ?: "")
         }
       } else {
         binding.btnAlert.setOnClickListener {

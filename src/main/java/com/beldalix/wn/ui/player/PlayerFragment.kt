@@ -367,8 +367,8 @@ class PlayerFragment : Hilt_PlayerFragment<FragmentPlayerBinding, PlayerState, P
         binding.tvDetailedDewPoint.visibility = if (state.currentNA) View.GONE else View.VISIBLE
         binding.tvDetailedDewPoint.visibility = if (state.currentNA) View.GONE else View.VISIBLE
 
-        binding.tvTitle.text = if (state.currentLocation != null) getNameState(state.currentLocation) else null
-        binding.tvCityName.text = if (state.currentLocation != null) getNameState(state.currentLocation) else null
+        binding.tvTitle.text = if (state.currentLocation != null) state.currentLocation.getNameState() else null
+        binding.tvCityName.text = if (state.currentLocation != null) state.currentLocation.getNameState() else null
 
         // Weather fields are written only when data is available; otherwise their views are hidden
         // above and keep their old text.

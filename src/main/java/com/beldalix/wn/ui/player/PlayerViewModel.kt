@@ -24,7 +24,7 @@ constructor(
         useCase,
         useCrawlCase,
         playerLocationsUseCase
-    ), PlayerState.empty
+    ), PlayerState.Empty
 ) {
 
     @Inject

@@ -23,7 +23,7 @@ class SwcViewModel @AssistedInject constructor(
     useCases = setOf(
         getSwcEventPeriodicallyUseCase,
     ),
-    defaultState = SwcState.default(currentStreamUrl)
+    initialState = SwcState.default(currentStreamUrl)
 ) {
     /**
      * Kept beside the state so videoUrl returns the latest clicked source right away, without

@@ -3,9 +3,9 @@ package com.beldalix.wn.ui.wod
 import android.content.Context
 import androidx.recyclerview.widget.DiffUtil
 import com.bumptech.glide.Glide
-import com.beldalix.adapter.AdapterDelegatesManager
-import com.beldalix.adapter.AsyncListDifferDelegationAdapter
-import com.beldalix.adapter.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.databinding.ItemWodVideoBinding
 import com.beldalix.wn.model.WodVideoUiModel

@@ -10,7 +10,7 @@ class WodViewModel @Inject constructor(
 ) : MviViewModel<WodAction, WodState, WodEffect>(
     reducer,
     setOf(useCase),
-    WodState.empty
+    WodState.Empty
 ) {
 
     /**

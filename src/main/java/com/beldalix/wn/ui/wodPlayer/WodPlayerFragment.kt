@@ -9,11 +9,12 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.util.Util
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentWodPlayerBinding
 import com.beldalix.wn.ext.disableKeepScreenOn
@@ -24,7 +25,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class WodPlayerFragment :
-    BaseFragment<FragmentWodPlayerBinding, WodPlayerFragmentState, WodPlayerFragmentViewModel>() {
+    Hilt_WodPlayerFragment<FragmentWodPlayerBinding, WodPlayerFragmentState, WodPlayerFragmentViewModel>() {
 
     override val viewModel: WodPlayerFragmentViewModel by viewModels()
     private val activityViewModel: ActivityViewModel by activityViewModels()

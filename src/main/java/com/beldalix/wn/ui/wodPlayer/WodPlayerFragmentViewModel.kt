@@ -11,7 +11,7 @@ class WodPlayerFragmentViewModel @Inject constructor(
   useCase: WodPlayerFragmentUseCase,
   reducer: WodPlayerFragmentReducer
 ) : MviViewModel<WodPlayerFragmentAction, WodPlayerFragmentState, WodPlayerFragmentEffect>(
-    reducer, setOf(useCase), WodPlayerFragmentState.Companion.empty
+    reducer, setOf(useCase), WodPlayerFragmentState.Companion.Empty
 ) {
 
   @Inject lateinit var router: Router

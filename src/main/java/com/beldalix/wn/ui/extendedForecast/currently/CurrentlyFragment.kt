@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.R
 import com.beldalix.wn.databinding.FragmentCurrentlyBinding
@@ -11,7 +12,7 @@ import com.beldalix.wn.views.menu.MainMenu
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CurrentlyFragment : BaseFragment<FragmentCurrentlyBinding, CurrentlyState, CurrentlyViewModel>() {
+class CurrentlyFragment : Hilt_CurrentlyFragment<FragmentCurrentlyBinding, CurrentlyState, CurrentlyViewModel>() {
 
     override val viewModel: CurrentlyViewModel by viewModels()
     /**

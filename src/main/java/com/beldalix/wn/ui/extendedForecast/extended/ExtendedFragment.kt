@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.beldalix.adapter.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.ActivityViewModel
@@ -17,7 +17,7 @@ import com.beldalix.wn.views.menu.MainMenu
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExtendedFragment : BaseFragment<FragmentExtendedBinding, ExtendedState, ExtendedViewModel>() {
+class ExtendedFragment : Hilt_ExtendedFragment<FragmentExtendedBinding, ExtendedState, ExtendedViewModel>() {
     override val viewModel: ExtendedViewModel by viewModels()
     /**
      * Scoped to the host activity, so alert count and location are shared with other fragments of

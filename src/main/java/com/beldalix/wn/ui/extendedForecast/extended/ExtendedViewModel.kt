@@ -7,7 +7,7 @@ import com.beldalix.wn.model.LocationUiModel
 import javax.inject.Inject
 
 /**
- * Registers the single use case with the base MVI view model and starts from ExtendedState.empty.
+ * Registers the single use case with the base MVI view model and starts from ExtendedState.Empty.
  */
 class ExtendedViewModel @Inject constructor(
     useCase: ExtendedUseCase,
@@ -15,7 +15,7 @@ class ExtendedViewModel @Inject constructor(
 ) : MviViewModel<ExtendedAction, ExtendedState, ExtendedEffect>(
     reducer,
     setOf(useCase),
-    ExtendedState.empty,
+    ExtendedState.Empty,
 ) {
     /**
      * Field-injected after construction, so calling any navigate method before injection throws

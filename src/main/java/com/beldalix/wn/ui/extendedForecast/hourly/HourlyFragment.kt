@@ -21,7 +21,7 @@ class HourlyFragment : Hilt_HourlyFragment<FragmentHourlyBinding, HourlyState, H
     /**
      * Lazy so that requireContext runs only after attach; every render reuses this one adapter.
      */
-    private val adapter by lazy { requireContext().extendedAdapterDelegate(::onClickListener) }
+    private val adapter by lazy { extendedAdapterDelegate(requireContext(), ::onClickListener) }
 
     override fun render(state: HourlyState) = with(state) {
         // Items and header change only when the state is neither loading nor error, so the last

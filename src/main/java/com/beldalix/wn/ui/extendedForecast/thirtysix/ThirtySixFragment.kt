@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.R
 import com.beldalix.wn.databinding.FragmentThirtySixBinding
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ThirtySixFragment :
-    BaseFragment<FragmentThirtySixBinding, ThirtySixState, ThirtySixViewModel>() {
+    Hilt_ThirtySixFragment<FragmentThirtySixBinding, ThirtySixState, ThirtySixViewModel>() {
 
     override val viewModel: ThirtySixViewModel by viewModels()
     /**

@@ -387,7 +387,7 @@ public class AnimationControllerCustom implements LoadTileAnimationTaskCustom.Lo
      * Runs a blocking places request on the calling thread. It returns the tzoffset of the last of
      * up to 3 closest places, or 0 when the request fails.
      */
-    private int getTimezoneOffset() {
+    int getTimezoneOffset() {
         int offset = 0;
         try {
 

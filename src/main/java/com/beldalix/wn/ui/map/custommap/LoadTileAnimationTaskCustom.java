@@ -218,7 +218,7 @@ public class LoadTileAnimationTaskCustom extends AsyncTask<Void, Integer, Void> 
                 long offsetTimestamp = m_beginTimestamp + (interval * index);
 
                 Date d = new Date(offsetTimestamp * 1000L);
-                SimpleDateFormat df = new SimpleDateFormat("yyyyMMddkkmmss", Locale.getDefault());
+                SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
 
                 // UTC keeps the timestamp string independent of the device time zone.
                 df.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentAirQualityBinding
 import com.beldalix.wn.model.LocationUiModel
@@ -12,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AirQualityFragment :
-    BaseFragment<FragmentAirQualityBinding, AirQualityState, AirQualityViewModel>() {
+    Hilt_AirQualityFragment<FragmentAirQualityBinding, AirQualityState, AirQualityViewModel>() {
 
     override val viewModel: AirQualityViewModel by viewModels()
     private val activityViewModel: ActivityViewModel by activityViewModels()

@@ -9,7 +9,7 @@ class AirQualityViewModel @Inject constructor(
 ) : MviViewModel<AirQualityAction, AirQualityState, AirQualityEffect>(
     reducer = reducer,
     useCases = setOf(useCase),
-    initialState = AirQualityState.empty,
+    initialState = AirQualityState.Empty,
 ) {
 
     /**

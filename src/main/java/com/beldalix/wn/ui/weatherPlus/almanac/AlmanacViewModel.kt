@@ -4,7 +4,7 @@ import com.beldalix.mvi_android.mvi.MviViewModel
 import javax.inject.Inject
 
 /**
- * Runs this use case through the reducer, starting from AlmanacState.empty.
+ * Runs this use case through the reducer, starting from AlmanacState.Empty.
  */
 class AlmanacViewModel @Inject constructor(
     useCase: AlmanacUseCase,
@@ -12,7 +12,7 @@ class AlmanacViewModel @Inject constructor(
 ) : MviViewModel<AlmanacAction, AlmanacState, AlmanacEffect>(
     reducer,
     setOf(useCase),
-    AlmanacState.empty
+    AlmanacState.Empty
 ) {
 
     /**

@@ -9,7 +9,7 @@ class IndicesViewModel @Inject constructor(
 ) : MviViewModel<IndicesAction, IndicesState, IndicesEffect>(
     reducer = reducer,
     useCases = setOf(useCase),
-    initialState = IndicesState.empty
+    initialState = IndicesState.Empty
 ) {
 
     /**

@@ -11,7 +11,7 @@ constructor(
 ) : MviViewModel<ThreatsAction, ThreatsState, ThreatsEffect>(
         reducer,
         setOf(useCase),
-        ThreatsState.empty,
+        ThreatsState.Empty,
     ) {
     // Coordinates are forwarded as raw strings, with no parsing or range check before the Load
     // action.

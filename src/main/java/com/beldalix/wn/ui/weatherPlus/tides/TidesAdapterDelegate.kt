@@ -1,9 +1,9 @@
 package com.beldalix.wn.ui.weatherPlus.tides
 
 import androidx.recyclerview.widget.DiffUtil
-import com.beldalix.adapter.AdapterDelegatesManager
-import com.beldalix.adapter.AsyncListDifferDelegationAdapter
-import com.beldalix.adapter.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.databinding.ItemTideBinding
 import com.beldalix.wn.model.TidesUiModel

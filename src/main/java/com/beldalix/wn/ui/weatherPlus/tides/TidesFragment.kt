@@ -4,7 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.beldalix.adapter.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentTidesBinding
@@ -13,7 +14,7 @@ import com.beldalix.wn.ui.extendedForecast.SpacesItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TidesFragment : MviFragment<FragmentTidesBinding, TidesState, TidesViewModel>() {
+class TidesFragment : Hilt_TidesFragment<FragmentTidesBinding, TidesState, TidesViewModel>() {
 
     override val viewModel: TidesViewModel by viewModels()
 
@@ -34,7 +35,7 @@ class TidesFragment : MviFragment<FragmentTidesBinding, TidesState, TidesViewMod
             lat = activityViewModel.currentLocation.value?.latitude ?: "",
             lon = activityViewModel.currentLocation.value?.longitude ?: "",
         )
-        binding.rvTides.addItemDecoration(SpacesItemDecoration(getDp(1)))
+        binding.rvTides.addItemDecoration(SpacesItemDecoration(1.getDp()))
         binding.rvTides.adapter = adapter
     }
 

@@ -7,7 +7,7 @@ class TidesViewModel @Inject constructor(useCase: TidesUseCase, reducer: TidesRe
     MviViewModel<TidesAction, TidesState, TidesEffect>(
         reducer,
         setOf(useCase),
-        TidesState.empty
+        TidesState.Empty
     ) {
 
     /**

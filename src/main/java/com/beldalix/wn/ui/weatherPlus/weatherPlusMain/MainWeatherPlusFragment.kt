@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.R
 import com.beldalix.wn.databinding.FragmentMainWeatherPlusBinding
@@ -20,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MainWeatherPlusFragment :
-    BaseFragment<FragmentMainWeatherPlusBinding, MainWeatherPlusState, MainWeatherPlusViewModel>() {
+    Hilt_MainWeatherPlusFragment<FragmentMainWeatherPlusBinding, MainWeatherPlusState, MainWeatherPlusViewModel>() {
 
     override val viewModel: MainWeatherPlusViewModel by viewModels()
     private val activityViewModel: ActivityViewModel by activityViewModels()

@@ -1,0 +1,6 @@
+package com.beldalix.base_android.base_android
+
+/**
+ * Marks the models that list adapters show as rows.
+ */
+interface ItemModel

@@ -1,0 +1,45 @@
+package com.beldalix.wn.testing
+
+import android.os.Looper
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import stub.server.StubServer
+import java.net.URI
+
+/**
+ * Starts the stand-in server in-process on 127.0.0.1 and points the app at it (the settings that
+ * NetworkModule, the Aeris SDK stand-in and the connectivity check read), before the app starts.
+ */
+class StandInServer : ExternalResource() {
+    lateinit var server: StubServer
+
+    val baseUrl: String get() = server.baseUrl()
+
+    override fun before() {
+        server = StubServer.start("127.0.0.1", 0)
+        val uri = URI(server.baseUrl())
+        System.setProperty("wn.api.url", server.baseUrl())
+        System.setProperty("wn.aeris.url", server.baseUrl() + "aeris/")
+        System.setProperty("wn.online.host", uri.host)
+        System.setProperty("wn.online.port", uri.port.toString())
+    }
+
+    override fun after() {
+        server.stop()
+        listOf("wn.api.url", "wn.aeris.url", "wn.online.host", "wn.online.port").forEach(System::clearProperty)
+    }
+}
+
+/**
+ * Runs the main looper until [condition] holds: the app's IO coroutines post their results back
+ * to it. Fails after [timeoutMs].
+ */
+fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "condition not met within $timeoutMs ms" }
+        Thread.sleep(20)
+    }
+}
