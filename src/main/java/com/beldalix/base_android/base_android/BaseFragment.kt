@@ -27,9 +27,7 @@ abstract class BaseFragment<Binding : ViewBinding, State : UiState, ViewModel : 
     private var viewBinding: Binding? = null
 
     val binding: Binding
-        @JvmName("binding") get() = viewBinding!!
-
-    fun getBinding(): Binding = binding
+        get() = viewBinding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         @Suppress("UNCHECKED_CAST")

@@ -42,13 +42,13 @@ class PhotosRepositoryImpl @Inject constructor(private val wnApi: WNApi) : Photo
         fileUpload: RequestBody
     ): Result<Upload> =
         wrapResult {
-            // Arguments are positional: the fourth and eighth are sent empty, and "Image" and
-            // "android" are fixed for every upload.
+            // Arguments are positional: the eighth is sent empty, and "Image" and "android" are
+            // fixed for every upload.
             wnApi.uploadPhotos(
                 url,
                 fileName,
                 fileTitle,
-                "",
+                fileDescription,
                 "Image",
                 "android",
                 name,

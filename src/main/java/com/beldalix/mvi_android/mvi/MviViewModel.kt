@@ -43,7 +43,7 @@ abstract class MviViewModel<Action : UiAction, State : UiState, Effect : UiEffec
 
     private val effectChannel = Channel<Effect>(Channel.UNLIMITED)
     val effectFlow: Flow<Effect> =
-        merge(effectChannel.receiveAsFlow(), *useCases.map { it.effectFlow }.toTypedArray())
+        (listOf(effectChannel.receiveAsFlow()) + useCases.map { useCase -> useCase.effectFlow }).merge()
 
     init {
         useCases.forEach { useCase ->

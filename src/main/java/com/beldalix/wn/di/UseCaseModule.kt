@@ -113,7 +113,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-interface UseCaseModule {
+internal interface UseCaseModule {
 
     @Binds
     fun bindGetCodesUseCase(useCase: GetCodesUseCaseImpl): GetCodesUseCase

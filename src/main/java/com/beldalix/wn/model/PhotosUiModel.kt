@@ -3,6 +3,7 @@ package com.beldalix.wn.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.beldalix.base_android.base_android.ItemModel
+import com.beldalix.data.model.Photos
 
 data class PhotosUiModel(
     val thumbnailUrl: String,
@@ -51,3 +52,15 @@ data class PhotosUiModel(
         }
     }
 }
+
+/**
+ * Copies each field unchanged (dateCreated into date), with no formatting or defaults applied.
+ */
+fun Photos.toUiModel(): PhotosUiModel = PhotosUiModel(
+        thumbnailUrl = thumbnailUrl,
+        title = title,
+        name = name,
+        date = dateCreated,
+        fileName = fileName,
+        description = description
+)

@@ -29,9 +29,9 @@ fun Tides.toUiModel(isMetric: Boolean): TidesUiModel {
     }
 
     return TidesUiModel(
-        timeHourDifference = timeHourDifference,
-        drawableId = drawableId,
-        formattedType = formattedType,
-        heightFormatted = heightFormatted,
+        hours = timeHourDifference,
+        icon = drawableId,
+        power = formattedType,
+        value = heightFormatted,
     )
 }

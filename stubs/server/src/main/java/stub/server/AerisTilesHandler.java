@@ -25,6 +25,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,7 +64,7 @@ final class AerisTilesHandler implements HttpHandler {
                 }
                 json(ex, 200, Map.of("layers", list));
             } else if (p.length == 6 && p[0].equals("amp")) {
-                int z = Integer.parseInt(p[2]), x = Integer.parseInt(p[3]), y = Integer.parseInt(png(p[5]) == null ? "" : p[4]);
+                int z = Integer.parseInt(p[2]), x = Integer.parseInt(p[3]), y = Integer.parseInt(p[4]);
                 double[] box = {tileLat(y + 1, z), tileLon(x, z), tileLat(y, z), tileLon(x + 1, z)};
                 image(ex, ampLayers(p[1]), 256, 256, box, time(png(p[5])));
             } else if (p.length == 5 && p[0].equals("amp")) {
@@ -83,7 +84,7 @@ final class AerisTilesHandler implements HttpHandler {
             } else {
                 json(ex, 404, error("not_found", "No such map resource: " + ex.getRequestURI().getPath()));
             }
-        } catch (IllegalArgumentException | NullPointerException e) {
+        } catch (IllegalArgumentException | DateTimeParseException e) {
             json(ex, 400, error("invalid_request", String.valueOf(e.getMessage())));
         }
     }
@@ -111,6 +112,7 @@ final class AerisTilesHandler implements HttpHandler {
 
     private static int[] size(String text) {
         String[] wh = text.split("x");
+        if (wh.length != 2) throw new IllegalArgumentException("Size is not WxH: " + text);
         int w = Integer.parseInt(wh[0]), h = Integer.parseInt(wh[1]);
         if (w < 1 || h < 1 || w > MAX_SIZE || h > MAX_SIZE) throw new IllegalArgumentException("Size out of range: " + text);
         return new int[] {w, h};

@@ -106,6 +106,7 @@ public final class StubServer {
         // Aeris
         route("/aeris/lightning/", aeris::lightning);
         route("/aeris/places/closest", aeris::closestPlaces);
+        register(AerisTilesHandler.PATH, new AerisTilesHandler());
     }
 
     /** Adds a handler for a path prefix; the longest registered prefix wins. */

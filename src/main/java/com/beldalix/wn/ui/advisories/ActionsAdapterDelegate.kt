@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DiffUtil
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.R
 import com.beldalix.wn.databinding.ItemActionBinding
@@ -20,12 +20,12 @@ import com.beldalix.wn.model.AlertUiModel
  */
 fun actionsAdapterDelegate(onClickListener: (position: Int) -> Unit): AsyncListDifferDelegationAdapter<ItemModel> {
 
-    val actionsDelegateManager = DslViewBindingListAdapterDelegate<AlertUiModel, ItemModel, ItemActionBinding>(
+    val actionsDelegateManager = adapterDelegateViewBinding<AlertUiModel, ItemModel, ItemActionBinding>(
         { layoutInflater: LayoutInflater, parent: ViewGroup ->
             ItemActionBinding.inflate(layoutInflater, parent, false)
         },
         { item, _, _ -> item is AlertUiModel },
-        {
+        block = {
 
             bind {
 
@@ -52,7 +52,7 @@ fun actionsAdapterDelegate(onClickListener: (position: Int) -> Unit): AsyncListD
                 }
             }
         },
-        { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+        layoutInflater = { parent: ViewGroup -> LayoutInflater.from(parent.context) }
     )
 
     val diffCallback = object : DiffUtil.ItemCallback<ItemModel>() {

@@ -6,10 +6,9 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import com.bumptech.glide.Glide
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.databinding.ItemPeriodBinding
 import com.beldalix.wn.model.CurrentWeatherUiModel
@@ -19,15 +18,15 @@ fun extendedAdapterDelegate(
     context: Context,
     onClickListener: (Int) -> Unit
 ): AsyncListDifferDelegationAdapter<ItemModel> {
-    val currentWeatherModelAdapter = DslViewBindingListAdapterDelegate(
+    val currentWeatherModelAdapter = adapterDelegateViewBinding<CurrentWeatherUiModel, ItemModel, ItemPeriodBinding>(
         { layoutInflater: LayoutInflater, root: ViewGroup -> ItemPeriodBinding.inflate(layoutInflater, root, false) },
         { item, _, _ ->
             item is CurrentWeatherUiModel
         },
-        { holder: AdapterDelegateViewBindingViewHolder<CurrentWeatherUiModel, ItemPeriodBinding> ->
-            holder.bind {
-                with(holder.binding) {
-                    with(holder.getItem() as CurrentWeatherUiModel) {
+        block = {
+            bind {
+                with(binding) {
+                    with(item) {
                         tvDayTitle.text = this.dayText
                         tvWeatherTemp.text = this.maxTemp
                         tvPop.text = this.pop
@@ -47,13 +46,13 @@ fun extendedAdapterDelegate(
                         // captured one, so a recycled tile reports the id of whatever it currently
                         // shows.
                         root.setOnClickListener {
-                            onClickListener((holder.getItem() as CurrentWeatherUiModel).id)
+                            onClickListener(item.id)
                         }
                     }
                 }
             }
         },
-        { parent: ViewGroup -> LayoutInflater.from(parent.context) }
+        layoutInflater = { parent: ViewGroup -> LayoutInflater.from(parent.context) }
     )
     return AsyncListDifferDelegationAdapter(
         object : DiffUtil.ItemCallback<ItemModel>() {

@@ -19,7 +19,7 @@ fun locationSearchAdapterDelegate(
             ItemLocationBinding
             >(
         viewBinding = { layoutInflater, root -> ItemLocationBinding.inflate(layoutInflater, root, false) },
-        isForViewType = { item, _, _ -> item is LocationUiModel },
+        on = { item, _, _ -> item is LocationUiModel },
     ) {
 
         bind {
@@ -33,7 +33,7 @@ fun locationSearchAdapterDelegate(
     }
 
     return AsyncListDifferDelegationAdapter(
-        diffCallback = object : DiffUtil.ItemCallback<ItemModel>() {
+        object : DiffUtil.ItemCallback<ItemModel>() {
             // Two locations are the same item when their coordinates match
             override fun areItemsTheSame(oldItem: ItemModel, newItem: ItemModel): Boolean {
                 return when{

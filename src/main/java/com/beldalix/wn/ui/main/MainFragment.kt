@@ -88,6 +88,9 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainWeatherState, Ma
                     .addElement(R.string.menu_news, R.drawable.ic_news) {
                         viewModel.navigateToNews()
                     }
+                    .addElement(R.string.menu_photos, R.drawable.ic_menu_photos) {
+                        viewModel.navigateToPhotos()
+                    }
                     .addElement(
                         R.string.menu_favorite, R.drawable.ic_location
                     ) { viewModel.navigateToFavorite() }

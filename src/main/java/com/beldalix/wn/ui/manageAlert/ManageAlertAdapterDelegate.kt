@@ -13,7 +13,8 @@ fun manageAlertAdapterDelegate(
 ): AsyncListDifferDelegationAdapter<ItemModel> {
   val adapterDelegate = adapterDelegateViewBinding<
           AlertTypesUiModel,
-          ItemManageAlertBinding> {
+          ItemModel,
+          ItemManageAlertBinding>({ inflater, parent -> ItemManageAlertBinding.inflate(inflater, parent, false) }) {
     bind {
       binding.tvManageAlert.text = item.name
       binding.swManageAlert.isChecked = item.isChecked

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.DiffUtil
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.R
 import com.beldalix.wn.databinding.ItemCodeBinding
@@ -28,10 +28,10 @@ internal fun codeAdapterDelegate(onClickListener: (CodeUiModel) -> Unit): AsyncL
                 oldItem is CodeUiModel && newItem is CodeUiModel && oldItem.isChecked == newItem.isChecked
         },
         AdapterDelegatesManager(
-            DslViewBindingListAdapterDelegate<CodeUiModel, ItemModel, ItemCodeBinding>(
+            adapterDelegateViewBinding<CodeUiModel, ItemModel, ItemCodeBinding>(
                 { inflater, parent -> ItemCodeBinding.inflate(inflater, parent, false) },
                 { item, _, _ -> item is CodeUiModel },
-                {
+                block = {
                     bind {
                         binding.apply {
                             rbRadar.text = item.value
@@ -51,7 +51,7 @@ internal fun codeAdapterDelegate(onClickListener: (CodeUiModel) -> Unit): AsyncL
                         }
                     }
                 },
-                { parent ->
+                layoutInflater = { parent ->
                     LayoutInflater.from(parent.context)
                 },
             ),

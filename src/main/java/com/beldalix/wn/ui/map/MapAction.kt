@@ -3,7 +3,7 @@ package com.beldalix.wn.ui.map
 import com.beldalix.wn.model.CodeUiModel
 import com.beldalix.wn.mvi_core.UiAction
 
-internal sealed class MapAction : UiAction {
+sealed class MapAction : UiAction {
     data class Load(val isLightning: Boolean) : MapAction()
     /**
      * keyLegend and itemClicked may be null; the reducer only resets loading and error here.

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class MapReducer @Inject constructor() : Reducer<MapState, MapAction> {
+class MapReducer @Inject constructor() : Reducer<MapState, MapAction> {
     /**
      * Every action except CodesLoaded resets error; CodesLoaded keeps whatever error was there.
      */

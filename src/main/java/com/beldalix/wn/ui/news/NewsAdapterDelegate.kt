@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.bumptech.glide.Glide
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.databinding.ItemNewsBinding
 import com.beldalix.wn.model.NewsUiModel
@@ -28,14 +28,14 @@ fun newsAdapterDelegate(
         override fun areContentsTheSame(oldItem: ItemModel, newItem: ItemModel) = oldItem == newItem
     },
     AdapterDelegatesManager(
-        DslViewBindingListAdapterDelegate<NewsUiModel, ItemModel, ItemNewsBinding>(
+        adapterDelegateViewBinding<NewsUiModel, ItemModel, ItemNewsBinding>(
             { inflater: LayoutInflater, parent: ViewGroup ->
                 ItemNewsBinding.inflate(inflater, parent, false)
             },
             { item, _, _ ->
                 item is NewsUiModel
             },
-            {
+            block = {
                 this.bind {
                     binding.run {
                         tvTitle.text = item.postTitle
@@ -53,7 +53,7 @@ fun newsAdapterDelegate(
                     }
                 }
             },
-            { parent -> LayoutInflater.from(parent.context) },
+            layoutInflater = { parent -> LayoutInflater.from(parent.context) },
         )
     )
 )

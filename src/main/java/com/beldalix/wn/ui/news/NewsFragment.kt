@@ -33,7 +33,7 @@ class NewsFragment :
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = getBinding()
+        val binding = this.binding
 
         binding.apply {
             toolbar.setOnNavigationClick {

@@ -24,7 +24,7 @@ class PhotosFragment : Hilt_PhotosFragment<FragmentPhotosBinding, PhotosState, P
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(getBinding()) {
+        with(binding) {
             rvPhotos.addItemDecoration(
                 SpacesItemPhotoDecoration(
                     spacingHorizontal = 8.dp,

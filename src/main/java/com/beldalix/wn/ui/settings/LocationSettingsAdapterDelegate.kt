@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.DiffUtil
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegatesManager
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.R
 import com.beldalix.wn.databinding.ItemSettingsLocationBinding
@@ -34,10 +34,10 @@ fun locationSettingsAdapterDelegate(
         ) = oldItem == newItem
     },
     AdapterDelegatesManager(
-        DslViewBindingListAdapterDelegate<ItemSettingsLocationBinding, LocationUiModel>(
+        adapterDelegateViewBinding<LocationUiModel, ItemModel, ItemSettingsLocationBinding>(
             { inflater, parent -> ItemSettingsLocationBinding.inflate(inflater, parent, false) },
             { item, _, _ -> item is LocationUiModel },
-            {
+            block = {
                 bind {
                     with(binding) {
                         tvLocationName.text = item.getNameStateZip()
@@ -56,7 +56,7 @@ fun locationSettingsAdapterDelegate(
                     }
                 }
             },
-            { parent -> LayoutInflater.from(parent.context) }
+            layoutInflater = { parent -> LayoutInflater.from(parent.context) }
         )
     )
 )

@@ -24,11 +24,11 @@ internal fun wodTitleAdapterDelegate(
             }
         },
         AdapterDelegatesManager(
-            adapterDelegateViewBinding<WodPlaylistUiModel, ItemWodTitleBinding>(
+            adapterDelegateViewBinding<WodPlaylistUiModel, ItemModel, ItemWodTitleBinding>(
                 viewBinding = { inflater, parent ->
                     ItemWodTitleBinding.inflate(inflater, parent, false)
                 },
-                isForViewType = { item, _, _ ->
+                on = { item, _, _ ->
                     item is WodPlaylistUiModel
                 }) {
 

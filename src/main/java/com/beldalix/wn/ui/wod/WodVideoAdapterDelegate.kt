@@ -14,7 +14,9 @@ fun wodVideoAdapterDelegate(
     context: Context,
     onClickListener: (String, String) -> Unit
 ): AsyncListDifferDelegationAdapter<ItemModel> {
-    val delegate = adapterDelegateViewBinding<WodVideoUiModel, ItemModel, ItemWodVideoBinding> {
+    val delegate = adapterDelegateViewBinding<WodVideoUiModel, ItemModel, ItemWodVideoBinding>({ inflater, parent ->
+        ItemWodVideoBinding.inflate(inflater, parent, false)
+    }) {
         bind {
             binding.tvDescription.text = item.title
             Glide.with(context)

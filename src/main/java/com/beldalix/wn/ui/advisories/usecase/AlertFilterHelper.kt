@@ -16,7 +16,7 @@ class AlertFilterHelper(
     private val settingsRepository: SettingsRepository
 ) {
 
-    suspend fun getFilteredAlerts(latitude: String?, longitude: String?): AlertHelperUiModel {
+    suspend fun getFilteredAlerts(latitude: String, longitude: String): AlertHelperUiModel {
         var alertHelperUiModel = AlertHelperUiModel()
 
         // A failed settings read falls back to Settings(0), whose flags then decide what is
@@ -63,7 +63,7 @@ class AlertFilterHelper(
     /**
      * Success yields exactly one alert. On error it yields none.
      */
-    private suspend fun getLightningAlerts(latitude: String?, longitude: String?, lightningRadius: Float): List<AlertUiModel> {
+    private suspend fun getLightningAlerts(latitude: String, longitude: String, lightningRadius: Float): List<AlertUiModel> {
         return when (val alertListFromRemote = alertRepository.getLightning(latitude, longitude, lightningRadius)) {
             is Result.Error -> emptyList()
             is Result.Success -> listOf(alertListFromRemote.data.toUiModel())
@@ -73,7 +73,7 @@ class AlertFilterHelper(
     /**
      * Either source failing gives an empty list. An empty type list disables filtering below.
      */
-    private suspend fun getAdvisoriesWithType(latitude: String?, longitude: String?): List<AlertUiModel> {
+    private suspend fun getAdvisoriesWithType(latitude: String, longitude: String): List<AlertUiModel> {
 
         val alertListFromRemote = alertRepository.getAlertList(latitude, longitude)
         val alertListFromDb = alertsTypesRepository.getAlertTypesFromDb()

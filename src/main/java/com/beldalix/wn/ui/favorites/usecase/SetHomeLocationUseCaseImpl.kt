@@ -23,8 +23,8 @@ class SetHomeLocationUseCaseImpl @Inject constructor(
         actions.filterIsInstance<FavoritesAction.SetHomePlace>()
             .mapLatest { action ->
                 locationRepository.setHomeLocation(
-                    latitude = action.latitude,
-                    longitude = action.longitude
+                    lat = action.latitude,
+                    lon = action.longitude
                 )
 
                 // Fed back as an action, this triggers a reload so the list reflects the new home

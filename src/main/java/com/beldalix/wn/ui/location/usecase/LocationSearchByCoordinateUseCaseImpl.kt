@@ -53,7 +53,7 @@ class LocationSearchByCoordinateUseCaseImpl @Inject constructor(
     private suspend fun addNewLocation(first: Location): LocationSearchAction {
         return when (
             val result = locationRepository.addNewLocation(
-                newLocation = first
+                location = first
             )
         ) {
             is Result.Error -> {

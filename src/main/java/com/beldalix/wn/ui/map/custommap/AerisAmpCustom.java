@@ -88,7 +88,7 @@ public class AerisAmpCustom {
    public ArrayList<AerisAmpLayerCustom> getPermissibleLayers(boolean refresh) {
       if (refresh || m_permissibleLayers == null) {
          try {
-            JSONObject json = NetworkUtils.getJSON(new URL(keys(baseUrl() + "amp/layers.json")));
+            JSONObject json = NetworkUtils.getJSON(new URL(keys(baseUrl() + "maps/amp/layers.json")));
             if (json == null) {
                throw new IllegalStateException("AMP layer list not available");
             }
@@ -107,19 +107,19 @@ public class AerisAmpCustom {
    }
 
    /**
-    * e.g. <host>amp/radar:70/10/301/385/current.png
+    * e.g. <host>maps/amp/radar:70/10/301/385/current.png
     */
    public String buildTileUrl(int x, int y, int zoom) {
       String time = m_tileValidTime > 0 ? formatTime(m_tileValidTime) : m_timeOffset;
-      return keys(baseUrl() + "amp/" + layers() + "/" + zoom + "/" + x + "/" + y + "/" + time + ".png");
+      return keys(baseUrl() + "maps/amp/" + layers() + "/" + zoom + "/" + x + "/" + y + "/" + time + ".png");
    }
 
    /**
-    * e.g. <host>amp/radar:70/270x480/40.1,-74.9,41.3,-73.1/20240501120000.png (south, west,
+    * e.g. <host>maps/amp/radar:70/270x480/40.1,-74.9,41.3,-73.1/20240501120000.png (south, west,
     * north, east).
     */
    public String buildStaticMapUrlWithBoundingBox() {
-      return keys(baseUrl() + "amp/" + layers() + "/" + m_mapWidth + "x" + m_mapHeight + "/"
+      return keys(baseUrl() + "maps/amp/" + layers() + "/" + m_mapWidth + "x" + m_mapHeight + "/"
             + m_boundingBox.southwest.latitude + "," + m_boundingBox.southwest.longitude + ","
             + m_boundingBox.northeast.latitude + "," + m_boundingBox.northeast.longitude + "/"
             + m_timeOffset + ".png");

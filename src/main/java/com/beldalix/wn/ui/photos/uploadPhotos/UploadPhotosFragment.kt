@@ -34,9 +34,9 @@ class UploadPhotosFragment :
         list.addItemDecoration(UploadPhotoItemDecorator())
 
         val adapter = UploadAdapter(
-            getTextItem = viewModel::setItem,
+            setItem = viewModel::setItem,
             deleteItem = viewModel::deleteItem,
-            focus = { pos, view ->
+            titleRollAction = { pos, view ->
                 view?.requestFocus()
 
                 list.post {
@@ -46,7 +46,7 @@ class UploadPhotosFragment :
                     )
                 }
             },
-            clearFocus = { pos, view ->
+            descriptionRollAction = { pos, view ->
                 view?.clearFocus()
 
                 list.post {
@@ -58,7 +58,7 @@ class UploadPhotosFragment :
         binding.recyclerUpload.adapter = adapter
 
         binding.uploadCheckbox.setOnCheckedChangeListener { _, isCheck ->
-            viewModel.setFlagCheckboxUploadList(isCheck = isCheck)
+            viewModel.setFlagCheckboxUploadList(data = isCheck)
         }
 
         // The upload flag is true only when every item is non-blank. An empty list leaves the flag
@@ -93,7 +93,7 @@ class UploadPhotosFragment :
             } else {
                 // The UI stays locked until render sees an error or all-finished state. Until then
                 // repeated taps cannot start a second upload.
-                viewModel.isLockUi(value = true)
+                viewModel.isLockUi(flag = true)
 
                 binding.progressBar.visibility = View.VISIBLE
                 binding.uploadCheckbox.isClickable = false
@@ -111,7 +111,7 @@ class UploadPhotosFragment :
         // must be checked before the uploading branch.
         when {
             state.isError -> {
-                viewModel.isLockUi(value = false)
+                viewModel.isLockUi(flag = false)
                 binding.btnUpload.isClickable = true
                 binding.uploadCheckbox.isClickable = false
                 binding.progressBar.visibility = View.GONE
@@ -131,7 +131,7 @@ class UploadPhotosFragment :
             }
 
             state.allFinished -> {
-                viewModel.isLockUi(value = false)
+                viewModel.isLockUi(flag = false)
                 binding.btnUpload.isClickable = true
                 binding.progressBar.visibility = View.GONE
                 binding.uploadCheckbox.isClickable = false

@@ -19,20 +19,20 @@ class UploadPhotosReducer @Inject constructor() :
             is UploadPhotosAction.Upload -> prevState.copy(
                 isUpLoading = true to action.index,
                 isError = false,
-                textError = ""
+                errorMessage = ""
             )
 
             is UploadPhotosAction.FinishUpload -> prevState.copy(
                 isUpLoading = (!action.isFinished) to action.nextImageIndex,
                 isError = false,
-                textError = "",
+                errorMessage = "",
                 allFinished = action.allFinished
             )
 
             is UploadPhotosAction.UploadingError -> prevState.copy(
                 isUpLoading = true to -1,
                 isError = true,
-                textError = action.error
+                errorMessage = action.error
             )
         }
     }

@@ -108,12 +108,12 @@ class UploadPhotosViewModel @Inject constructor(
         action(
             UploadPhotosAction.Upload(
                 index = index,
-                finishUploading = allFinished,
-                imageUri = uri,
-                title = title,
-                description = description,
-                keywords = keywords,
-                fullCoordinates = fullCoordinates,
+                isLast = allFinished,
+                imagePath = uri,
+                fileTitle = title,
+                fileDescription = description,
+                name = keywords,
+                location = fullCoordinates,
             ),
         )
     }
@@ -122,7 +122,7 @@ class UploadPhotosViewModel @Inject constructor(
         isLockUi = flag
         // The lock is copied into each item so the list can reflect it.
         _listPhotos.value = listPhotos.value?.map {
-            it.copy(isLocked = flag)
+            it.copy(isLockUi = flag)
         }
     }
 

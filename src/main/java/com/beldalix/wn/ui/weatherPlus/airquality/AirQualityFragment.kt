@@ -33,7 +33,7 @@ class AirQualityFragment :
 
         // On error the gauge and text keep their last values.
         if (!state.isError) {
-            avQuality.setIndex(state.index)
+            avQuality.index = state.index
             tvAirDescription.text = state.description
         }
     }

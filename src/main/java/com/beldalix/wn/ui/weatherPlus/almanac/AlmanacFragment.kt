@@ -40,10 +40,10 @@ class AlmanacFragment :
             tvSun.text = state.data.sunTime
             tvHighTemp.text = state.data.averageHighTemp
             tvLowTemp.text = state.data.averageLowTemp
-            tvMonthPrecipitation.text = state.data.MTDPrecipitation
-            tvYearPrecipitation.text = state.data.YTDPrecipitation
-            tvYearSnow.text = state.data.YTDSnow
-            tvMonthSnow.text = state.data.MTDSnow
+            tvMonthPrecipitation.text = state.data.mTDPrecipitation
+            tvYearPrecipitation.text = state.data.yTDPrecipitation
+            tvYearSnow.text = state.data.yTDSnow
+            tvMonthSnow.text = state.data.mTDSnow
         }
     }
 

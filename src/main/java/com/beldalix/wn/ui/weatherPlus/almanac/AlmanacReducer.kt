@@ -5,7 +5,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class AlmanacReducer @Inject constructor() : Reducer<AlmanacState, AlmanacAction> {
+class AlmanacReducer @Inject constructor() : Reducer<AlmanacState, AlmanacAction> {
 
     override suspend fun invoke(
         state: AlmanacState,

@@ -83,13 +83,13 @@ class AlmanacUseCaseImpl @Inject constructor(
 
                 val model = AlmanacUiModel(
                     date = dateText,
-                    sunriseSunset = timeText,
-                    averageHigh = averageHigh,
-                    averageLow = averageLow,
-                    monthToDatePrecipitation = monthToDatePrecipitation,
-                    yearToDatePrecipitation = yearToDatePrecipitation,
-                    monthToDateSnow = monthToDateSnow,
-                    yearToDateSnow = yearToDateSnow
+                    sunTime = timeText,
+                    averageHighTemp = averageHigh,
+                    averageLowTemp = averageLow,
+                    mTDPrecipitation = monthToDatePrecipitation,
+                    yTDPrecipitation = yearToDatePrecipitation,
+                    mTDSnow = monthToDateSnow,
+                    yTDSnow = yearToDateSnow
                 )
                 AlmanacAction.Loaded(model)
             }

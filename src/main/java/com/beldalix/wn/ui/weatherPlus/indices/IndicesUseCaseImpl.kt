@@ -35,9 +35,9 @@ class IndicesUseCaseImpl @Inject constructor(private val wnApi: WeatherRepositor
                         val color1 = getColor(result.data.arthritis.level)
                         val arthritisModel =
                             IndicesTileUiModel(
-                                type = label1,
-                                idRes = R.drawable.ic_arthritis,
-                                indexLabel = value1,
+                                title = label1,
+                                icon = R.drawable.ic_arthritis,
+                                stateText = value1,
                                 color = color1
                             )
 
@@ -46,9 +46,9 @@ class IndicesUseCaseImpl @Inject constructor(private val wnApi: WeatherRepositor
                         val color2 = getColor(result.data.coldflu.level)
                         val coldModel =
                             IndicesTileUiModel(
-                                type = label2,
-                                idRes = R.drawable.ic_cold,
-                                indexLabel = value2,
+                                title = label2,
+                                icon = R.drawable.ic_cold,
+                                stateText = value2,
                                 color = color2
                             )
 
@@ -57,9 +57,9 @@ class IndicesUseCaseImpl @Inject constructor(private val wnApi: WeatherRepositor
                         val color3 = getColor(result.data.migraine.level)
                         val migraineModel =
                             IndicesTileUiModel(
-                                type = label3,
-                                idRes = R.drawable.ic_migraine,
-                                indexLabel = value3,
+                                title = label3,
+                                icon = R.drawable.ic_migraine,
+                                stateText = value3,
                                 color = color3
                             )
 
@@ -68,9 +68,9 @@ class IndicesUseCaseImpl @Inject constructor(private val wnApi: WeatherRepositor
                         val color4 = getColor(result.data.sinus.level)
                         val sinusModel =
                             IndicesTileUiModel(
-                                type = label4,
-                                idRes = R.drawable.ic_sinuses,
-                                indexLabel = value4,
+                                title = label4,
+                                icon = R.drawable.ic_sinuses,
+                                stateText = value4,
                                 color = color4
                             )
 
@@ -81,9 +81,9 @@ class IndicesUseCaseImpl @Inject constructor(private val wnApi: WeatherRepositor
                         val color5 = getColor(result.data.picnic.level, isActivity = true)
                         val picnicModel =
                             IndicesTileUiModel(
-                                type = label5,
-                                idRes = R.drawable.ic_picnic,
-                                indexLabel = value5,
+                                title = label5,
+                                icon = R.drawable.ic_picnic,
+                                stateText = value5,
                                 color = color5
                             )
 
@@ -92,9 +92,9 @@ class IndicesUseCaseImpl @Inject constructor(private val wnApi: WeatherRepositor
                         val color6 = getColor(result.data.biking.level, isActivity = true)
                         val bikingModel =
                             IndicesTileUiModel(
-                                type = label6,
-                                idRes = R.drawable.ic_bicycle,
-                                indexLabel = value6,
+                                title = label6,
+                                icon = R.drawable.ic_bicycle,
+                                stateText = value6,
                                 color = color6
                             )
 
@@ -103,9 +103,9 @@ class IndicesUseCaseImpl @Inject constructor(private val wnApi: WeatherRepositor
                         val color7 = getColor(result.data.golf.level, isActivity = true)
                         val golfModel =
                             IndicesTileUiModel(
-                                type = label7,
-                                idRes = R.drawable.ic_golf,
-                                indexLabel = value7,
+                                title = label7,
+                                icon = R.drawable.ic_golf,
+                                stateText = value7,
                                 color = color7
                             )
 
@@ -114,9 +114,9 @@ class IndicesUseCaseImpl @Inject constructor(private val wnApi: WeatherRepositor
                         val color8 = getColor(result.data.swimming.level, isActivity = true)
                         val swimmingModel =
                             IndicesTileUiModel(
-                                type = label8,
-                                idRes = R.drawable.ic_swim,
-                                indexLabel = value8,
+                                title = label8,
+                                icon = R.drawable.ic_swim,
+                                stateText = value8,
                                 color = color8
                             )
 
@@ -130,8 +130,8 @@ class IndicesUseCaseImpl @Inject constructor(private val wnApi: WeatherRepositor
                                 sinuses = sinusModel,
                                 picnic = picnicModel,
                                 golf = golfModel,
-                                biking = bikingModel,
-                                swimming = swimmingModel
+                                bike = bikingModel,
+                                swim = swimmingModel
                             )
                         // Loaded is emitted as an action, not applied as state.
                         Loaded(data = uiModel)

@@ -32,8 +32,8 @@ class TidesFragment : Hilt_TidesFragment<FragmentTidesBinding, TidesState, Tides
         // With no current location, empty strings are sent for both lat and lon, so the load still
         // runs.
         viewModel.load(
-            lat = activityViewModel.currentLocation.value?.latitude ?: "",
-            lon = activityViewModel.currentLocation.value?.longitude ?: "",
+            latitude = activityViewModel.currentLocation.value?.latitude ?: "",
+            longitude = activityViewModel.currentLocation.value?.longitude ?: "",
         )
         binding.rvTides.addItemDecoration(SpacesItemDecoration(1.getDp()))
         binding.rvTides.adapter = adapter

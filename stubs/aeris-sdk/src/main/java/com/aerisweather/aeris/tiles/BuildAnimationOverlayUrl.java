@@ -1,6 +1,6 @@
 // Stand-in for the Aeris SDK (com.aerisweather.aeris.tiles.BuildAnimationOverlayUrl): the URL of a
 // tile layer's image over a region at one frame time,
-// <base>tiles/<code>/<time>/<w>x<h>/<south>,<west>,<north>,<east>.png.
+// <base>maps/tiles/<code>/<time>/<w>x<h>/<south>,<west>,<north>,<east>.png.
 package com.aerisweather.aeris.tiles;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ public class BuildAnimationOverlayUrl {
     public String build() {
         LatLngBounds bounds = region.latLngBounds;
         AerisEngine engine = AerisEngine.getInstance();
-        return NetworkUtils.appendKeys(NetworkUtils.getBaseUrl() + "tiles/" + tile.getCode() + "/" + time + "/"
+        return NetworkUtils.appendKeys(NetworkUtils.getBaseUrl() + "maps/tiles/" + tile.getCode() + "/" + time + "/"
                         + width + "x" + height + "/" + bounds.southwest.latitude + "," + bounds.southwest.longitude
                         + "," + bounds.northeast.latitude + "," + bounds.northeast.longitude + ".png",
                 engine.getClientId(), engine.getClientSecret());

@@ -1,5 +1,5 @@
 // Stand-in for the Aeris SDK (com.aerisweather.aeris.tiles.BuildTileTimeURL): the URL listing a
-// tile layer's frame times, <base>tiles/<code>/times.json.
+// tile layer's frame times, <base>maps/tiles/<code>/times.json.
 package com.aerisweather.aeris.tiles;
 
 import com.aerisweather.aeris.communication.AerisEngine;
@@ -14,7 +14,7 @@ public class BuildTileTimeURL {
 
     public String build() {
         AerisEngine engine = AerisEngine.getInstance();
-        return NetworkUtils.appendKeys(NetworkUtils.getBaseUrl() + "tiles/" + tile.getCode() + "/times.json",
+        return NetworkUtils.appendKeys(NetworkUtils.getBaseUrl() + "maps/tiles/" + tile.getCode() + "/times.json",
                 engine.getClientId(), engine.getClientSecret());
     }
 }
