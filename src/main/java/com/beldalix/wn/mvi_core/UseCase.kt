@@ -1,7 +1,7 @@
 package com.beldalix.wn.mvi_core
 
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 
 abstract class UseCase<Action: UiAction, State: UiState, Effect: UiEffect> {

@@ -19,7 +19,7 @@ class AlphabetScrollerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : View(context, attrs, defStyle) {
 
-    interface ValueChangeListener {
+    fun interface ValueChangeListener {
         fun onValueChanged(value: Char)
     }
 

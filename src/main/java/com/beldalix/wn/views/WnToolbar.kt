@@ -21,41 +21,45 @@ class WnToolbar @JvmOverloads constructor(
      * The listeners set in selectType call this property, so they pick up later assignments.
      * Assigning here also binds the navigation icon directly, replacing whatever listener it had.
      */
-    var onNavigationClick: () -> Unit = {}
-        set(value) {
-            field = value
-            binding.ivToolbarNavigation.setOnClickListener {
-                onNavigationClick()
-            }
+    private var onNavigationClick: () -> Unit = {}
+
+    fun setOnNavigationClick(value: () -> Unit) {
+        onNavigationClick = value
+        binding.ivToolbarNavigation.setOnClickListener {
+            onNavigationClick()
         }
+    }
 
     /**
      * Assigning makes the title clickable for every type, replacing the empty listener that BACK
      * and MENU_MAIN install.
      */
-    var onTitleClick: () -> Unit = {}
-        set(value) {
-            field = value
-            binding.tvToolbarTitle.setOnClickListener {
-                onTitleClick()
-            }
-        }
+    private var onTitleClick: () -> Unit = {}
 
-    var onAlertClick: () -> Unit = {}
-        set(value) {
-            field = value
-            binding.toolbarAlert.setOnClickListener {
-                onAlertClick()
-            }
+    fun setOnTitleClick(value: () -> Unit) {
+        onTitleClick = value
+        binding.tvToolbarTitle.setOnClickListener {
+            onTitleClick()
         }
+    }
 
-    var onUploadPhotosClick: () -> Unit = {}
-        set(value) {
-            field = value
-            binding.uploadPhotos.setOnClickListener {
-                onUploadPhotosClick()
-            }
+    private var onAlertClick: () -> Unit = {}
+
+    fun setOnAlertClick(value: () -> Unit) {
+        onAlertClick = value
+        binding.toolbarAlert.setOnClickListener {
+            onAlertClick()
         }
+    }
+
+    private var onUploadPhotosClick: () -> Unit = {}
+
+    fun setOnUploadPhotosClick(value: () -> Unit) {
+        onUploadPhotosClick = value
+        binding.uploadPhotos.setOnClickListener {
+            onUploadPhotosClick()
+        }
+    }
 
     private var title: String = ""
     private var type: WnToolbarType = WnToolbarType.BACK

@@ -39,7 +39,7 @@ class AdvisoriesReducer @Inject constructor() : Reducer<AdvisoriesState, Advisor
             is AdvisoriesAction.ShowController -> state.copy(
                 isShowController = action.isShowController
             )
-            AdvisoriesAction.Mute -> state.copy(isMuted = true)
-            AdvisoriesAction.UnMute -> state.copy(isMuted = false)
+            AdvisoriesAction.Mute -> state.copy(isMute = true)
+            AdvisoriesAction.UnMute -> state.copy(isMute = false)
         }
 }

@@ -52,8 +52,8 @@ class FavoritesViewModel @Inject constructor(
     }
 
     fun toNewLocation(){
-        // addingLocation = true opens the search screen to add a favorite.
-        val action = FavoritesFragmentDirections.actionSettingsFragmentToLocationSearchFragment(addingLocation = true)
+        // isEditState = true opens the search screen to add a favorite.
+        val action = FavoritesFragmentDirections.actionSettingsFragmentToLocationSearchFragment(true)
         router.navigate(action)
     }
 
@@ -62,20 +62,20 @@ class FavoritesViewModel @Inject constructor(
     }
 
     /**
-     * A null location dispatches nothing. Otherwise the saved copy always has isHome set to true.
+     * A null location dispatches nothing. Otherwise the saved copy always has isHomePlace set to true.
      */
     fun setHomeCurrentLocation(location: LocationUiModel?) {
         location?.let { loc ->
-            action(FavoritesAction.ApplyLocation(location = loc.toLocation().copy(isHome = true)))
+            action(FavoritesAction.ApplyLocation(location = loc.toLocation().copy(isHomePlace = true)))
         }
     }
 
     /**
-     * A null location dispatches nothing. Otherwise the saved copy always has isHome set to false.
+     * A null location dispatches nothing. Otherwise the saved copy always has isHomePlace set to false.
      */
     fun addCurrentLocation(location: LocationUiModel?) {
         location?.let { loc ->
-            action(FavoritesAction.ApplyLocation(location = loc.toLocation().copy(isHome = false)))
+            action(FavoritesAction.ApplyLocation(location = loc.toLocation().copy(isHomePlace = false)))
         }
     }
 

@@ -27,7 +27,6 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
-import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.data.model.Location
 import com.beldalix.wn.databinding.FragmentLocationSearchBinding

@@ -11,7 +11,7 @@ sealed class ManageAlertAction : UiAction {
   /**
    * Letters are nullable, so anything rendering or matching this list must accept null entries.
    */
-  data class AlertAlphabetLoaded(val alertAlphabet: List<Char?>) : ManageAlertAction()
+  data class AlertAlphabetLoaded(val alertAlphabet: List<Char>) : ManageAlertAction()
   data class ChangeAlertTypeStatus(val alertType: AlertTypesUiModel) : ManageAlertAction()
   data class CalculateScrollByLetter(val letter: Char) : ManageAlertAction()
   data class Error(val error: String) : ManageAlertAction()

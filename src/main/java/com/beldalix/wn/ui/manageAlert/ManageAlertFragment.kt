@@ -87,7 +87,7 @@ class ManageAlertFragment :
     }
 
     override fun render(state: ManageAlertState) {
-        binding.alphabet.setAlphabet(state.alertAlphabet)
+        binding.alphabet.alphabet = state.alertAlphabet
         // The letter index is shown only while the query is empty.
         binding.alphabet.visibility = if (state.query.isEmpty()) View.VISIBLE else View.GONE
         adapter.setItems(state.alertTypes)

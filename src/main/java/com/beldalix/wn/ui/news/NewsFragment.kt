@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
-import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.base_android.base_android.ItemModel
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentNewsBinding

@@ -8,7 +8,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentNewsDetailBinding
 import dagger.hilt.android.AndroidEntryPoint

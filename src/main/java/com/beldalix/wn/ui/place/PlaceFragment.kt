@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewOutlineProvider
 import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
-import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentPlaceBinding
 import com.beldalix.wn.model.LocationUiModel

@@ -16,9 +16,9 @@ class PlayerReducer @Inject constructor() : Reducer<PlayerState, PlayerAction> {
      */
     override suspend fun invoke(state: PlayerState, action: PlayerAction): PlayerState {
         return when (action) {
-            is PlayerAction.Pause -> state.copy(isPaused = true)
-            is PlayerAction.Play -> state.copy(isPaused = false)
-            is PlayerAction.Mute -> state.copy(isMuted = action.isMutePlayer)
+            is PlayerAction.Pause -> state.copy(isPause = true)
+            is PlayerAction.Play -> state.copy(isPause = false)
+            is PlayerAction.Mute -> state.copy(isMutePlayer = action.isMutePlayer)
             is PlayerAction.LoadCurrent -> state.copy(isLoading = true)
             is PlayerAction.LoadCrawl -> state.copy(isLoading = true)
             is PlayerAction.LoadLocation -> state.copy(isLoading = true)
@@ -29,7 +29,7 @@ class PlayerReducer @Inject constructor() : Reducer<PlayerState, PlayerAction> {
                     isLoading = false,
                     currentWeather = action.currentlyWeather,
                     currentLocation = state.locationsList[action.index],
-                    hasCurrentError = false
+                    currentNA = false
                 )
             }
             is PlayerAction.CurrentLoadedError -> {
@@ -39,7 +39,7 @@ class PlayerReducer @Inject constructor() : Reducer<PlayerState, PlayerAction> {
                     isLoading = false,
                     currentWeather = CurrentWeatherUiModel(),
                     currentLocation = state.locationsList[action.index],
-                    hasCurrentError = true
+                    currentNA = true
                 )
             }
             is PlayerAction.LocationsLoaded -> state.copy(
@@ -48,7 +48,7 @@ class PlayerReducer @Inject constructor() : Reducer<PlayerState, PlayerAction> {
             )
             is PlayerAction.CrawlLoaded -> state.copy(
                 isLoading = false,
-                crawlUiState = action.crawlUiState
+                crawlData = action.crawlUiState
             )
             is PlayerAction.ShowController -> state.copy(isControllerVisible = action.isControllerVisible)
 
@@ -63,7 +63,7 @@ class PlayerReducer @Inject constructor() : Reducer<PlayerState, PlayerAction> {
                     e.printStackTrace()
                     ""
                 }
-                state.copy(formattedTime = time)
+                state.copy(clockTime = time)
 
             }
 

@@ -157,12 +157,12 @@ constructor(
     }
 
     fun showController() {
-        action(PlayerAction.ShowController(isShow = true))
+        action(PlayerAction.ShowController(isControllerVisible = true))
         timer()
     }
 
     fun hideController() {
-        action(PlayerAction.ShowController(isShow = false))
+        action(PlayerAction.ShowController(isControllerVisible = false))
     }
 
     private fun timer() {

@@ -131,13 +131,13 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
             binding.includeAlertLayout.sliderAlerts.value = state.preferredSliderAlerts
             // The thumb is rebuilt on each render so it draws the current value. toInt truncates,
             // so 3.7 shows 3.
-            binding.includeAlertLayout.sliderAlerts.customThumbDrawable = NumberSliderDrawable(
+            binding.includeAlertLayout.sliderAlerts.setCustomThumbDrawable(NumberSliderDrawable(
                 ContextCompat.getColor(requireContext(), com.beldalix.wn.ui.R.color.white),
                 ContextCompat.getColor(requireContext(), com.beldalix.wn.ui.R.color.prussia1),
                 SizeF(26f.dp, 20f.dp),
                 12.sp,
                 state.preferredSliderAlerts.toInt(),
-            )
+            ))
             binding.includeAlertLayout.tvShhhStartTime.text =
                 if (state.preferredShhhStartTime == Long.MAX_VALUE) {
                     getString(R.string.settings_time_placeholder)

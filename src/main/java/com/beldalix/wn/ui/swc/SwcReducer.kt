@@ -10,13 +10,13 @@ class SwcReducer @Inject constructor() : Reducer<SwcState, SwcAction> {
      * For SelectPlayingItem, an item matching no entry clears isPlaying everywhere.
      */
     override suspend fun invoke(state: SwcState, action: SwcAction): SwcState = when (action) {
-        is SwcAction.StartLoading -> state.copy(loading = true)
+        is SwcAction.StartLoading -> state.copy(isLoading = true)
         is SwcAction.SwcLoaded -> state.copy(
-            loading = false,
+            isLoading = false,
             event = action.event,
             items = action.items
         )
-        // Returns state unchanged, so loading stays true until SwcLoaded or Error clears it.
+        // Returns state unchanged, so isLoading stays true until SwcLoaded or Error clears it.
         SwcAction.StopLoading -> state
         is SwcAction.CurrentVideoSourceChanged -> state.copy(
             currentVideo = action.currentVideo
@@ -24,6 +24,6 @@ class SwcReducer @Inject constructor() : Reducer<SwcState, SwcAction> {
         is SwcAction.SelectPlayingItem -> state.copy(
             items = state.items.map { it.copy(isPlaying = it.item == action.item) }
         )
-        is SwcAction.Error -> state.copy(loading = false, message = action.message)
+        is SwcAction.Error -> state.copy(isLoading = false, error = action.message)
     }
 }

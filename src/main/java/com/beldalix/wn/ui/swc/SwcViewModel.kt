@@ -48,7 +48,7 @@ class SwcViewModel @AssistedInject constructor(
         sendEffect(
             SwcEffect.StreamUrlChanged(
                 streamUrl = item.videoUrl,
-                justifyBars = false
+                warning = false
             )
         )
         selectClickedItem(item)
@@ -64,11 +64,11 @@ class SwcViewModel @AssistedInject constructor(
 
     fun onStreamClicked(item: StreamUiModel) {
         currentStreamUrl = item.url.videoUrl
-        // For streams, justifyBars follows the item's warn flag; the Vod path always passes false.
+        // For streams, warning follows the item's warn flag; the Vod path always passes false.
         sendEffect(
             SwcEffect.StreamUrlChanged(
                 streamUrl = item.url.videoUrl,
-                justifyBars = item.warn
+                warning = item.warn
             )
         )
         selectClickedItem(item)
@@ -84,7 +84,7 @@ class SwcViewModel @AssistedInject constructor(
     private fun selectClickedItem(item: ItemModel) {
         action(
             SwcAction.SelectPlayingItem(
-                currentVideo = item
+                item = item
             )
         )
     }
@@ -140,7 +140,7 @@ class SwcViewModel @AssistedInject constructor(
                 // modelClass is ignored; this factory always builds a SwcViewModel, whatever type
                 // is requested.
                 @Suppress("UNCHECKED_CAST")
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return factory.create(
                         currentStreamUrl = currentStreamUrl
                     ) as T

@@ -79,7 +79,7 @@ class WodFragment :
                     }
                     playlistAdapter.setItems(state.data.mapIndexed { index, wod ->
                         wod.toUiModel(
-                            index = index,
+                            id = index,
                         )
                     })
                 } else {

@@ -26,7 +26,7 @@ class WodReducer @Inject constructor(): Reducer<WodState, WodAction> {
             is WodAction.LoadingError -> state.copy(
                 isLoading = false,
                 isError = true,
-                error = action.error
+                errorMessage = action.error
             )
 
             is WodAction.OpenPlaylist -> state.copy(

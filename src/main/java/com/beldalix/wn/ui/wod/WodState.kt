@@ -7,7 +7,7 @@ import com.beldalix.wn.mvi_core.UiState
  * Starting state: not loading, no error, empty data, no playlist open, and openPlaylistNumber at
  * Int.MAX_VALUE.
  */
-internal data class WodState(
+data class WodState(
     val isLoading: Boolean,
     val isError: Boolean,
     val errorMessage: String,

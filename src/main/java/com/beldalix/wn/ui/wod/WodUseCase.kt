@@ -5,5 +5,5 @@ import com.beldalix.wn.mvi_core.UseCase
 /**
  * Binds the generic UseCase to this screen's action, state and effect types.
  */
-internal abstract class WodUseCase :
+abstract class WodUseCase :
     UseCase<WodAction, WodState, WodEffect>()

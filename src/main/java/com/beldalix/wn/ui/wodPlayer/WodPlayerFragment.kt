@@ -14,7 +14,6 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.util.Util
-import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentWodPlayerBinding
 import com.beldalix.wn.ext.disableKeepScreenOn
@@ -164,7 +163,7 @@ class WodPlayerFragment :
         if (activityViewModel.playerIsMute.value == true) viewModel.mutePlayer() else viewModel.unMutePlayer()
         // This seek only reaches a player that already exists, such as one built in onStart. A
         // player created further down starts from its beginning.
-        player?.seekTo(args.position)
+        player?.seekTo(args.position.toLong())
         enableKeepScreenOn()
         // This also rebuilds the player whenever none exists, on any API level.
         if (Util.SDK_INT <= 23 || player == null) initializePlayer(args.videoUrl ?: "")

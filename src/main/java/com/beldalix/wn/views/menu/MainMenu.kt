@@ -42,7 +42,7 @@ class MainMenu(val context: Fragment) : PopupWindow() {
                 LinearLayout.LayoutParams.WRAP_CONTENT
             )
 
-            isOverlapAnchor = true
+            overlapAnchor = true
             // Replaces the fixed 145dp width with the measured content size.
             this@MainMenu.width = measuredWidth
             this@MainMenu.height = measuredHeight

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.R
 import com.beldalix.wn.databinding.FragmentCurrentlyBinding

@@ -27,7 +27,7 @@ class CurrentlyReducer @Inject constructor() : Reducer<CurrentlyState, Currently
                 state.copy(
                     isLoading = false,
                     isError = true,
-                    error = action.error
+                    errorMessage = action.error
                 )
             }
         }

@@ -48,11 +48,11 @@ class ExtendedFragment : Hilt_ExtendedFragment<FragmentExtendedBinding, Extended
             // their previous values.
             state.data.find { it.isSelectedOnList }?.let { item ->
                 binding.wtMainInfo.setData(
-                    stateImage = item.image,
-                    status = item.dayText,
+                    picture = item.image,
+                    dayText = item.dayText,
                     temperature = item.maxTemp,
-                    temperatureTypeDescription = item.weatherPrimary,
-                    temperatureFeelsLike = item.feelsLike,
+                    weatherDescription = item.weatherPrimary,
+                    feelsLikeTemperature = item.feelsLike,
                     true,
                 )
                 binding.wtAdditionalInfo.setData(

@@ -27,7 +27,7 @@ class ExtendedReducer @Inject constructor() :
                 // Only the item at position id is marked as selected and all others are cleared.
                 // An id outside the list clears every selection.
                 state.copy(isLoading = false, data = state.data.mapIndexed { index, item ->
-                    item.copy(selectedOnList = index == action.id)
+                    item.copy(isSelectedOnList = index == action.id)
                 }
                 )
             }

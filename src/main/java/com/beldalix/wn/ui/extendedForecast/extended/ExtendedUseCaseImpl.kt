@@ -33,9 +33,9 @@ class ExtendedUseCaseImpl @Inject constructor(
                             index,
                             weatherModel.date.toAMPMTime("E"),
                             isCelsius,
-                            useWeekDay = true
+                            isMaxFeelsLike = true
                         )
-                    }.also { it.first().selectedOnList = true }
+                    }.also { it.first().isSelectedOnList = true }
                         .let { ExtendedAction.Loaded(it) }
                 }
             }

@@ -22,7 +22,7 @@ class HourlyReducer @Inject constructor() : Reducer<HourlyState, HourlyAction> {
             // The id is used as a list index. The item at that position is selected and all others
             // are cleared. An out-of-range id leaves none selected.
             val newData: MutableList<CurrentWeatherUiModel> = mutableListOf()
-            for (i in state.data.indices) newData.add(state.data[i].copy(isSelected = i == action.id))
+            for (i in state.data.indices) newData.add(state.data[i].copy(isSelectedOnList = i == action.id))
             state.copy(
                 isLoading = false,
                 data = newData,

@@ -61,13 +61,13 @@ class HourlyUseCaseImpl @Inject constructor(
                         )
                         is Result.Success -> HourlyAction.Loaded(result.data.mapIndexed { id, data ->
                             data.toUiModel(
-                                index = id,
-                                date = data.date.toAMPMTime("h a"),
+                                id = id,
+                                dayText = data.date.toAMPMTime("h a"),
                                 isCelsius = isCelsius,
                                 sunSet = sunSetTime,
                                 sunRise = sunRiseTime
                             )
-                        }.also { it.first().selectedOnList = true })
+                        }.also { it.first().isSelectedOnList = true })
                     }
                 }
             }

@@ -5,5 +5,5 @@ import com.beldalix.wn.mvi_core.UseCase
 /**
  * Binds the MVI use case to the thirty-six-hour forecast's action, state and effect types.
  */
-internal abstract class GetThirtySixUseCase :
+abstract class GetThirtySixUseCase :
     UseCase<ThirtySixAction, ThirtySixState, ThirtySixEffect>()

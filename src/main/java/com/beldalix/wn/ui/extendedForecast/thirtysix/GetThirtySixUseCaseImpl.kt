@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
 
-internal class GetThirtySixUseCaseImpl @Inject constructor(
+class GetThirtySixUseCaseImpl @Inject constructor(
     private val weatherRepository: WeatherRepository,
     private val settingsRepository: SettingsRepository
 ) : GetThirtySixUseCase() {
@@ -78,9 +78,9 @@ internal class GetThirtySixUseCaseImpl @Inject constructor(
                             ThirtySixAction.CurrentForecastLoaded(
                                 CurrentlyWeatherCombinedUiModel(
                                     1,
-                                    currentWeatherUiModel = data.first().toUiModel(
+                                    firstTile = data.first().toUiModel(
                                         id = 1,
-                                        weekDay = "Today",
+                                        dayText = "Today",
                                         isCelsius = isCelsius,
                                         sunSet = sunSet,
                                         sunRise = sunRise,
@@ -88,18 +88,18 @@ internal class GetThirtySixUseCaseImpl @Inject constructor(
                                         temperature = data[0].maxPeriodTemp.asTemp(isCelsius)
                                     ),
 
-                                    tonight = data[1].toUiModel(
+                                    secondTile = data[1].toUiModel(
                                         id = 2,
-                                        weekDay = "Tonight",
+                                        dayText = "Tonight",
                                         isCelsius = isCelsius,
                                         sunSet = sunSet,
                                         sunRise = sunRise
                                     ).copy(
                                         temperature = data[1].minPeriodTemp.asTemp(isCelsius)
                                     ),
-                                    tomorrow = data[2].toUiModel(
+                                    thirdTile = data[2].toUiModel(
                                         id = 3,
-                                        weekDay = "Tomorrow",
+                                        dayText = "Tomorrow",
                                         isCelsius = isCelsius,
                                         sunSet = sunSet,
                                         sunRise = sunRise

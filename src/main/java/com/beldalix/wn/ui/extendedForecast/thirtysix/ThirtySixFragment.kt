@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.R
 import com.beldalix.wn.databinding.FragmentThirtySixBinding
@@ -76,12 +75,12 @@ class ThirtySixFragment :
             }
 
             binding.currentWeather.setData(
-                imageRes = currentlyItem.image,
-                title = currentlyItem.dayText,
-                temp = currentlyItem.temperature,
-                desc = currentlyItem.weatherPrimary,
-                feels = currentlyItem.feelsLike,
-                selected = true
+                picture = currentlyItem.image,
+                dayText = currentlyItem.dayText,
+                temperature = currentlyItem.temperature,
+                weatherDescription = currentlyItem.weatherPrimary,
+                feelsLikeTemperature = currentlyItem.feelsLike,
+                isSelected = true
             )
 
             binding.currentData.setData(
@@ -96,34 +95,34 @@ class ThirtySixFragment :
             val firstTile = state.currentlyUiData.firstTile
             // The order is first tile in today, second in tonight, third in tomorrow.
             binding.todayWeather.setData(
-                imageRes = firstTile.image,
-                title = firstTile.dayText,
-                temp = firstTile.temperature,
-                desc = firstTile.description,
-                feels = firstTile.feelsLike,
-                selected = state.currentlyUiData.selectedTileId == firstTile.id
+                picture = firstTile.image,
+                dayText = firstTile.dayText,
+                temperature = firstTile.temperature,
+                weatherDescription = firstTile.description,
+                feelsLikeTemperature = firstTile.feelsLike,
+                isSelected = state.currentlyUiData.selectedTileId == firstTile.id
             )
             binding.todayWeather.setOnClickListener { viewModel.selectId(FIRST_TILE_ID) }
 
             val secondTile = state.currentlyUiData.secondTile
             binding.tonightWeather.setData(
-                imageRes = secondTile.image,
-                title = secondTile.dayText,
-                temp = secondTile.temperature,
-                desc = secondTile.description,
-                feels = secondTile.feelsLike,
-                selected = state.currentlyUiData.selectedTileId == secondTile.id
+                picture = secondTile.image,
+                dayText = secondTile.dayText,
+                temperature = secondTile.temperature,
+                weatherDescription = secondTile.description,
+                feelsLikeTemperature = secondTile.feelsLike,
+                isSelected = state.currentlyUiData.selectedTileId == secondTile.id
             )
             binding.tonightWeather.setOnClickListener { viewModel.selectId(SECOND_TILE_ID) }
 
             val thirdTile = state.currentlyUiData.thirdTile
             binding.tomorrowWeather.setData(
-                imageRes = thirdTile.image,
-                title = thirdTile.dayText,
-                temp = thirdTile.temperature,
-                desc = thirdTile.description,
-                feels = thirdTile.feelsLike,
-                selected = state.currentlyUiData.selectedTileId == thirdTile.id
+                picture = thirdTile.image,
+                dayText = thirdTile.dayText,
+                temperature = thirdTile.temperature,
+                weatherDescription = thirdTile.description,
+                feelsLikeTemperature = thirdTile.feelsLike,
+                isSelected = state.currentlyUiData.selectedTileId == thirdTile.id
             )
             binding.tomorrowWeather.setOnClickListener { viewModel.selectId(THIRD_TILE_ID) }
         }

@@ -25,7 +25,7 @@ class ThirtySixReducer @Inject constructor() : Reducer<ThirtySixState, ThirtySix
         )
         is ThirtySixAction.LocationLoaded -> state.copy(isLoading = true)
         is ThirtySixAction.SelectId -> state.copy(
-            currentlyUiData = state.currentlyUiData.copy(id = action.id)
+            currentlyUiData = state.currentlyUiData.copy(selectedTileId = action.id)
         )
     }
 }

@@ -15,7 +15,7 @@ class DeleteLocationUseCaseImpl @Inject constructor(
     override suspend fun invoke(
         actions: Flow<FavoritesAction>,
         states: Flow<FavoritesState>
-    ): Flow<FavoritesAction?> {
+    ): Flow<FavoritesAction> {
         // mapLatest cancels an unfinished delete when another RemoveLocation arrives, so only the
         // newest removal is sure to complete.
         return actions.filterIsInstance<FavoritesAction.RemoveLocation>()

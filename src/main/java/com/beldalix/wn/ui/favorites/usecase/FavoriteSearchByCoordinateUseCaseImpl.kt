@@ -17,7 +17,7 @@ class FavoriteSearchByCoordinateUseCaseImpl @Inject constructor(
     override suspend fun invoke(
         actions: Flow<FavoritesAction>,
         states: Flow<FavoritesState>
-    ): Flow<FavoritesAction?> {
+    ): Flow<FavoritesAction> {
         // mapLatest cancels a pending lookup when a newer SearchByCoordinate arrives.
         return actions.filterIsInstance<FavoritesAction.SearchByCoordinate>()
             .mapLatest {

@@ -20,7 +20,7 @@ class ApplyNewLocationUseCaseImpl @Inject constructor(
     override suspend fun invoke(
         actions: Flow<LocationSearchAction>,
         states: Flow<LocationSearchState>
-    ): Flow<LocationSearchAction?> = actions.filterIsInstance<LocationSearchAction.ApplyLocation>()
+    ): Flow<LocationSearchAction> = actions.filterIsInstance<LocationSearchAction.ApplyLocation>()
         .mapLatest { location ->
             when (val response = locationRepository.addNewLocation(location.location)) {
                 is Result.Error -> {

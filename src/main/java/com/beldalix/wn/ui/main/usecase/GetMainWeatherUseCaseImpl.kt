@@ -23,7 +23,7 @@ class GetMainWeatherUseCaseImpl @Inject constructor(
     override suspend fun invoke(
         actions: Flow<MainWeatherAction>,
         states: Flow<MainWeatherState>,
-    ): Flow<MainWeatherAction?> =
+    ): Flow<MainWeatherAction> =
         actions.filterIsInstance<MainWeatherAction.Load>().mapLatest {
             // Failures are emitted as DataLoadingError actions instead of thrown, so the flow
             // keeps running.

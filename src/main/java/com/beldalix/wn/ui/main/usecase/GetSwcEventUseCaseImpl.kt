@@ -21,7 +21,7 @@ class GetSwcEventUseCaseImpl @Inject constructor(
     override suspend fun invoke(
         actions: Flow<MainWeatherAction>,
         states: Flow<MainWeatherState>,
-    ): Flow<MainWeatherAction?> =
+    ): Flow<MainWeatherAction> =
         actions.filterIsInstance<MainWeatherAction.Load>().mapLatest {
             when (val result = videoRepository.getSwcEvent()) {
                 is Result.Success -> {

@@ -8,4 +8,4 @@ import com.beldalix.wn.ui.news.NewsState
 /**
  * Binds the generic use case to news actions, state and effects.
  */
-internal abstract class NewsUseCase : UseCase<NewsAction, NewsState, NewsEffect>()
+abstract class NewsUseCase : UseCase<NewsAction, NewsState, NewsEffect>()

@@ -70,10 +70,10 @@ class GetCurrentWeatherUseCaseImpl @Inject constructor(
                             PlaceAction.PlaceDataLoaded(
                                 CurrentWeatherUiModel(
                                     image = observationWeatherResult.data.image,
-                                    dayOfWeek = "Today",
+                                    dayText = "Today",
                                     description = observationWeatherResult.data.description,
-                                    temp = observationWeatherResult.data.temp.asTemp(settings),
-                                    apparentTemp = observationWeatherResult.data.feelsLikeTemp.asTemp(settings),
+                                    temperature = observationWeatherResult.data.temp.asTemp(settings),
+                                    feelsLike = observationWeatherResult.data.feelsLikeTemp.asTemp(settings),
                                     humidity = "${observationWeatherResult.data.humidity}%",
                                     pop = extendedWeather.pop,
                                     tempInterval = extendedWeather.tempInterval,

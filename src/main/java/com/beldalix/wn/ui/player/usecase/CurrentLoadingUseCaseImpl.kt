@@ -19,7 +19,7 @@ class CurrentLoadingUseCaseImpl @Inject constructor(
     override suspend fun invoke(
         actions: Flow<PlayerAction>,
         states: Flow<PlayerState>,
-    ): Flow<PlayerAction?> {
+    ): Flow<PlayerAction> {
         // mapLatest cancels an unfinished load when a newer LoadCurrent arrives, so only the
         // latest request yields a result.
         return actions.filterIsInstance<PlayerAction.LoadCurrent>()
@@ -45,12 +45,10 @@ class CurrentLoadingUseCaseImpl @Inject constructor(
                     }
 
                     is Result.Success -> {
-                        // The location name is passed empty; only the observation and unit feed
-                        // the model.
+                        // Only the observation and unit feed the model.
                         return@mapLatest PlayerAction.CurrentLoaded(
                             loadCurrent.index,
                             current.data.toUiModel(
-                                location = "",
                                 isCelsius = isCelsius,
                             ),
                         )

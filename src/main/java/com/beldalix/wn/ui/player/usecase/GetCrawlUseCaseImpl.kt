@@ -17,7 +17,7 @@ class GetCrawlUseCaseImpl @Inject constructor(
     override suspend fun invoke(
         actions: Flow<PlayerAction>,
         states: Flow<PlayerState>,
-    ): Flow<PlayerAction?> {
+    ): Flow<PlayerAction> {
         // mapLatest drops a crawl still being built when a new LoadCrawl arrives.
         return actions.filterIsInstance<PlayerAction.LoadCrawl>()
             .mapLatest { loadCrawl ->

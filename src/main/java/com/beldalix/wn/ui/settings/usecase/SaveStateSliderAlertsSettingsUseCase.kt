@@ -8,5 +8,5 @@ import com.beldalix.wn.ui.settings.SettingsState
 /**
  * Abstract type implemented by SaveStateSliderAlertsSettingsUseCaseImpl.
  */
-internal abstract class SaveStateSliderAlertsSettingsUseCase :
+abstract class SaveStateSliderAlertsSettingsUseCase :
     UseCase<SettingsAction, SettingsState, SettingsEffect>()

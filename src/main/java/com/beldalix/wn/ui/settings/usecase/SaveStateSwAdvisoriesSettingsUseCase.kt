@@ -8,5 +8,5 @@ import com.beldalix.wn.ui.settings.SettingsState
 /**
  * Abstract type using the same UseCase signature as the other settings saves.
  */
-internal abstract class SaveStateSwAdvisoriesSettingsUseCase :
+abstract class SaveStateSwAdvisoriesSettingsUseCase :
     UseCase<SettingsAction, SettingsState, SettingsEffect>()

@@ -27,7 +27,7 @@ internal class SaveStateSwLighteningSettingsUseCaseImpl @Inject constructor(
                         // Success emits Load so the settings are read again.
                         when (
                             val result = settingsRepository.saveSwLighteningState(
-                                status = it.isChecked,
+                                isChecked = it.isChecked,
                             )
                         ) {
                             is Result.Error -> SettingsAction.Error(

@@ -9,5 +9,5 @@ import com.beldalix.wn.ui.settings.SettingsState
  * Implemented by SaveStateSwNotificationSettingsUseCaseImpl, which turns notification toggle
  * actions into Load or Error.
  */
-internal abstract class SaveStateSwNotificationSettingsUseCase :
+abstract class SaveStateSwNotificationSettingsUseCase :
     UseCase<SettingsAction, SettingsState, SettingsEffect>()

@@ -27,11 +27,11 @@ internal class SaveStateSwNotificationSettingsUseCaseImpl @Inject constructor(
                         // Success emits Load so the settings are read again.
                         when (
                             val result = settingsRepository.saveSwNotificationState(
-                                status = it.isChecked,
+                                isChecked = it.isChecked,
                             )
                         ) {
                             is Result.Error -> SettingsAction.Error(
-                                message = result.throwable.message.toString(),
+                                error = result.throwable.message.toString(),
                             )
                             is Result.Success -> SettingsAction.Load
                         }

@@ -8,5 +8,5 @@ import com.beldalix.wn.ui.settings.SettingsState
 /**
  * Settings use case typed on SettingsAction, SettingsState and SettingsEffect.
  */
-internal abstract class UpdateWeatherPlusOrderUseCase :
+abstract class UpdateWeatherPlusOrderUseCase :
     UseCase<SettingsAction, SettingsState, SettingsEffect>()

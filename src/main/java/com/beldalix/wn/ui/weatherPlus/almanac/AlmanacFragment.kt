@@ -5,7 +5,6 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.beldalix.base_android.base_android.BaseFragment
 import com.beldalix.wn.ActivityViewModel
 import com.beldalix.wn.databinding.FragmentAlmanacBinding
 import dagger.hilt.android.AndroidEntryPoint

@@ -46,7 +46,7 @@ class GetCurrentlyUseCaseImpl @Inject constructor(
                     // If either request fails, one error action is emitted and no partial result
                     // is shown.
                     if (extendedData is Result.Error || observation is Result.Error) {
-                        CurrentlyAction.CurrentForecastError(message = "Error in getting data")
+                        CurrentlyAction.CurrentForecastError(error = "Error in getting data")
                     } else {
                         // Only the first extended entry is used; its day values are copied onto
                         // the observation below.
