@@ -33,7 +33,7 @@ class StartApp {
     fun start() {
         println("stand-in server: ${server.baseUrl}")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navController = activity.findViewById<View>(R.id.navHostFragment).findNavController()
+        val navController = activity.findViewById<View>(R.id.nav_host_fragment).findNavController()
         idleUntil(10000) { navController.currentDestination?.id == R.id.locationSearchFragment }
         idleUntil { true }
         val root = activity.window.decorView

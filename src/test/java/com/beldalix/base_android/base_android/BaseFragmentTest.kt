@@ -29,7 +29,7 @@ class BaseFragmentTest {
         val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         idleUntil(10000) { host.childFragmentManager.primaryNavigationFragment is LocationSearchFragment }
         val fragment = host.childFragmentManager.primaryNavigationFragment as LocationSearchFragment
-        val editState = fragment.requireView().findViewById<View>(R.id.editState)
+        val editState: View = fragment.requireView().findViewById(R.id.editState)
         assertFalse(editState.isVisible)
 
         controller.pause().stop()
@@ -39,6 +39,6 @@ class BaseFragmentTest {
 
         controller.restart().resume()
         idleUntil { editState.isVisible }
-        assertFalse(fragment.requireView().findViewById<View>(R.id.startState).isVisible)
+        assertFalse(fragment.requireView().findViewById<View>(R.id.startState)!!.isVisible)
     }
 }

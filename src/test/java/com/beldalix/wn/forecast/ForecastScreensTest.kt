@@ -38,8 +38,8 @@ class ForecastScreensTest {
         idleUntil { tile.text(R.id.tvMainTemp).isNotEmpty() }
 
         assertTrue(tile.text(R.id.tvMainTemp).matches(Regex("-?\\d+°F")))
-        assertTrue(tile.text(R.id.tvPop).endsWith("%"))
-        assertTrue(view.findViewById<View>(R.id.currentData).text(R.id.tvDetailedWind).endsWith("mph"))
+        assertTrue(tile.text(R.id.tv_pop).endsWith("%"))
+        assertTrue(view.findViewById<View>(R.id.currentData).pointText(R.id.tvDetailedWind).endsWith("mph"))
         assertEquals(View.GONE, view.findViewById<View>(R.id.tvNa).visibility)
 
         view.findViewById<View>(R.id.ivToolbarNavigation).performClick()
@@ -62,7 +62,7 @@ class ForecastScreensTest {
 
             list.getChildAt(2).performClick()
             idleUntil { header.text(R.id.tvTileDayName) == list.getChildAt(2).text(R.id.tvDayTitle) }
-            assertTrue(view.findViewById<View>(R.id.wtAdditionalInfo).text(R.id.tvDetailedSunrise).isNotEmpty())
+            assertTrue(view.findViewById<View>(R.id.wtAdditionalInfo).pointText(R.id.tvDetailedSunrise).matches(Regex("\\d\\d:\\d\\d [AP]M")))
         }
     }
 

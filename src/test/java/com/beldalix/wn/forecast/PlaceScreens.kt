@@ -7,7 +7,6 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import com.beldalix.data.model.Location
 import com.beldalix.data.model.Settings
 import com.beldalix.data.model.WeatherPlusOrder
@@ -17,7 +16,8 @@ import com.beldalix.wn.R
 import com.beldalix.wn.testing.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 // Places of the stand-in server: Miami has tide data, Chicago has none.
 val MIAMI = Location("25.7617", "-80.1918", "Miami", "FL", "Florida", "US", "United States", "33130", true, "12086", "America/New_York")
@@ -30,7 +30,7 @@ val NOWHERE = Location("0.0", "-30.0", "Nowhere", "", "", "", "", "", true, "", 
  * in the app's database, starts MainActivity and waits for the place's page.
  */
 fun startOnPlace(place: Location, isCelsius: Boolean = false, weatherPlusOrder: List<Int> = listOf(1, 2, 3, 4, 5, 6)): MainActivity {
-    val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), WNDatabase::class.java, "wn_db").build()
+    val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), WNDatabase::class.java, "wn_db").build()
     runBlocking {
         db.locationDao().insertLocation(place)
         db.settingsDao().insertSettings(Settings(id = 1, isCelsius = isCelsius))
@@ -53,9 +53,14 @@ fun MainActivity.destination() =
 
 fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
+/** The value a WNPoint [id] shows. */
+fun View.pointText(id: Int): String = findViewById<View>(id).findViewById<View>(R.id.containerPoint).text(R.id.tvDetailedWind)
+
+/** The entries of the last menu shown. */
+fun titleMenu() = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
+
 /** Opens the toolbar title's menu of [fragment] and taps the entry [label]. */
 fun chooseFromTitleMenu(fragment: Fragment, label: String) {
     fragment.requireView().findViewById<View>(R.id.tvToolbarTitle).performClick()
-    val menu = ShadowApplication.getInstance().latestPopupWindow.contentView as ViewGroup
-    menu.children.first { (it as TextView).text == label }.performClick()
+    titleMenu().children.first { (it as TextView).text == label }.performClick()
 }

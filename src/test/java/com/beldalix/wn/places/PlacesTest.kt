@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.widget.ViewPager2
 import com.beldalix.data.repositiry.SettingsRepositoryImpl
 import com.beldalix.db.WNDatabase
@@ -46,7 +46,7 @@ class PlacesTest {
     @get:Rule
     val server = StandInServer()
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
     private val db: WNDatabase = DatabaseModule().bindDb(app)
     private lateinit var activity: MainActivity
 
@@ -64,7 +64,7 @@ class PlacesTest {
         idleUntil { destination() == R.id.mainFragment && pager().adapter?.itemCount == 1 }
         assertEquals("Your location has been added to the list", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("New York" to true), stored())
-        idleUntil { text(page().requireView(), R.id.tv_city_name) == "New York, NY" }
+        idleUntil { page()?.view?.let { text(it, R.id.tv_city_name) } == "New York, NY" }
     }
 
     @Test
@@ -131,12 +131,12 @@ class PlacesTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         deviceAt(39.7, -105.0)
         start()
-        idleUntil { pager().adapter?.itemCount == 2 && page().view != null }
-        page().requireView().findViewById<View>(R.id.tv_city_name).performClick()
+        idleUntil { pager().adapter?.itemCount == 2 && page()?.view != null }
+        page()!!.requireView().findViewById<View>(R.id.tv_city_name).performClick()
         idleUntil { destination() == R.id.favoritesFragment }
         idleUntil {
             rows(R.id.rvLocations).size == 2 &&
-                text(current()!!.requireView(), R.id.tvLocationName) == "Denver, CO, United States"
+                text(currentRow(), R.id.tvLocationName) == "Denver, CO, United States"
         }
 
         rowView(R.id.rvLocations, 1).findViewById<View>(R.id.btLocationSetting).performClick()
@@ -147,13 +147,13 @@ class PlacesTest {
         menuItem(R.string.settings_menu_remove).performClick()
         idleUntil { rows(R.id.rvLocations) == listOf("Chicago, IL, United States") }
 
-        current().requireView().findViewById<View>(R.id.btLocationSetting).performClick()
+        currentRow().findViewById<View>(R.id.btLocationSetting).performClick()
         menuItem(R.string.settings_menu_add).performClick()
         idleUntil { stored() == listOf("Chicago" to true, "Denver" to false) && rows(R.id.rvLocations).size == 2 }
 
         click(R.id.tvAddLocation)
         idleUntil { destination() == R.id.locationSearchFragment }
-        idleUntil { current().requireView().findViewById<View>(R.id.editState).visibility == View.VISIBLE }
+        idleUntil { current()?.view?.findViewById<View>(R.id.editState)?.visibility == View.VISIBLE }
     }
 
     @Test
@@ -161,24 +161,24 @@ class PlacesTest {
         runBlocking { SettingsRepositoryImpl(db).run { getSettings(); changeUnitSystem(true) } }
         save(NEW_YORK, NOWHERE)
         start()
-        idleUntil { pager().adapter?.itemCount == 2 && page().view != null }
-        idleUntil { text(page().requireView(), R.id.tvMainTemp).endsWith("°C") }
-        val view = page().requireView()
+        idleUntil { pager().adapter?.itemCount == 2 && page()?.view != null }
+        idleUntil { text(page()!!.requireView(), R.id.tvMainTemp).endsWith("°C") }
+        val view = page()!!.requireView()
         assertEquals("New York, NY", text(view, R.id.tv_city_name))
         assertTrue(text(view, R.id.tvFeelsLike).endsWith("°C"))
         assertTrue(text(view, R.id.tv_weather_pop).endsWith("%"))
         assertEquals(View.GONE, view.findViewById<View>(R.id.no_data).visibility)
 
         pager().setCurrentItem(1, false)
-        idleUntil { page().view?.findViewById<View>(R.id.no_data)?.visibility == View.VISIBLE }
-        assertEquals(View.GONE, page().requireView().findViewById<View>(R.id.tvMainTemp).visibility)
+        idleUntil { page()?.view?.findViewById<View>(R.id.no_data)?.visibility == View.VISIBLE }
+        assertEquals(View.GONE, page()!!.requireView().findViewById<View>(R.id.tvMainTemp).visibility)
     }
 
     @Test
     fun placePageButtonsOpenTheirScreens() {
         save(NEW_YORK)
         start()
-        idleUntil { pager().adapter?.itemCount == 1 && page().view != null }
+        idleUntil { pager().adapter?.itemCount == 1 && page()?.view != null }
         mapOf(
             R.id.btnMoreWeather to R.id.currentlyFragment,
             R.id.btn_weather_plus to R.id.mainWeatherPlusFragment,
@@ -187,10 +187,10 @@ class PlacesTest {
             R.id.btFullScreen to R.id.playerFragment,
             R.id.mapContainer to R.id.mapFragment,
         ).forEach { (button, screen) ->
-            idleUntil { destination() == R.id.mainFragment && page().view != null }
-            page().requireView().findViewById<View>(button).performClick()
+            idleUntil { destination() == R.id.mainFragment && page()?.view != null }
+            page()!!.requireView().findViewById<View>(button).performClick()
             idleUntil { destination() == screen }
-            activity.findViewById<View>(R.id.navHostFragment).findNavController().popBackStack()
+            activity.findViewById<View>(R.id.nav_host_fragment).findNavController().popBackStack()
         }
     }
 
@@ -234,16 +234,18 @@ class PlacesTest {
 
     private fun stored() = runBlocking { db.locationDao().getAllLocations().map { it.name to it.isHomePlace } }
 
-    private fun destination() = activity.findViewById<View>(R.id.navHostFragment).findNavController().currentDestination?.id
+    private fun destination() = activity.findViewById<View>(R.id.nav_host_fragment).findNavController().currentDestination?.id
 
     private fun current(): Fragment? =
-        activity.supportFragmentManager.findFragmentById(R.id.navHostFragment)?.childFragmentManager?.primaryNavigationFragment
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     private fun main(): Fragment = current()!!.also { assertEquals(R.id.mainFragment, destination()) }
 
     private fun pager(): ViewPager2 = main().requireView().findViewById(R.id.vp_forecast)
 
-    private fun page(): Fragment = main().childFragmentManager.findFragmentByTag("f${pager().currentItem}")!!
+    private fun page(): Fragment? = main().childFragmentManager.findFragmentByTag("f${pager().currentItem}")
+
+    private fun currentRow(): View = current()!!.requireView().findViewById(R.id.includeCurrentLocation)
 
     private fun click(id: Int) = current()!!.requireView().findViewById<View>(id).performClick()
 

@@ -16,6 +16,7 @@ import com.beldalix.wn.forecast.destination
 import com.beldalix.wn.forecast.shown
 import com.beldalix.wn.forecast.startOnPlace
 import com.beldalix.wn.forecast.text
+import com.beldalix.wn.forecast.titleMenu
 import com.beldalix.wn.testing.StandInServer
 import com.beldalix.wn.testing.idleUntil
 import com.beldalix.wn.views.ArcView
@@ -25,7 +26,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowApplication
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherPlusTest {
@@ -33,7 +33,7 @@ class WeatherPlusTest {
     val server = StandInServer()
 
     private fun openWeatherPlus(activity: MainActivity): View {
-        activity.findViewById<View>(R.id.btnWeatherPlus).performClick()
+        activity.findViewById<View>(R.id.btn_weather_plus).performClick()
         idleUntil { activity.destination() == R.id.mainWeatherPlusFragment }
         return activity.shown().requireView()
     }
@@ -119,8 +119,7 @@ class WeatherPlusTest {
         assertEquals(activity.getString(R.string.title_indices), host.text(R.id.tvToolbarTitle))
 
         host.findViewById<View>(R.id.tvToolbarTitle).performClick()
-        val menu = ShadowApplication.getInstance().latestPopupWindow.contentView as ViewGroup
-        assertEquals(listOf(activity.getString(R.string.menu_conditions)), menu.children.map { (it as TextView).text.toString() }.toList())
+        assertEquals(listOf(activity.getString(R.string.menu_conditions)), titleMenu().children.map { (it as TextView).text.toString() }.toList())
     }
 
     @Test

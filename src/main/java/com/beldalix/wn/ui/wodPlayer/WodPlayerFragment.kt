@@ -22,6 +22,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Formatter
 import java.util.Locale
 
+/**
+ * Top-level const, so it is a compile-time constant usable wherever one is required.
+ */
+const val KEY_CURRENT_PLAYER_POSITION = "current_player_position"
+
 @AndroidEntryPoint
 class WodPlayerFragment :
     Hilt_WodPlayerFragment<FragmentWodPlayerBinding, WodPlayerFragmentState, WodPlayerFragmentViewModel>() {
