@@ -29,7 +29,7 @@ class BaseFragmentTest {
         val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         idleUntil(10000) { host.childFragmentManager.primaryNavigationFragment is LocationSearchFragment }
         val fragment = host.childFragmentManager.primaryNavigationFragment as LocationSearchFragment
-        val editState: View = fragment.requireView().findViewById(R.id.editState)
+        val editState = fragment.requireView().findViewById<View>(R.id.editState)!!
         assertFalse(editState.isVisible)
 
         controller.pause().stop()

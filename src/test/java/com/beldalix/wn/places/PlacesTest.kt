@@ -82,6 +82,14 @@ class PlacesTest {
     }
 
     @Test
+    fun backWithoutASavedPlaceClosesTheApp() {
+        start()
+        on(R.id.locationSearchFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun currentLocationWithPermissionStoresTheNearestPlace() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
         deviceAt(47.6, -122.3)
@@ -172,14 +180,22 @@ class PlacesTest {
         pager().setCurrentItem(1, false)
         idleUntil { page()?.view?.findViewById<View>(R.id.no_data)?.visibility == View.VISIBLE }
         assertEquals(View.GONE, page()!!.requireView().findViewById<View>(R.id.tvMainTemp).visibility)
+        // without alerts the alert button shows the notice over the pager, which a tap hides
+        page()!!.requireView().findViewById<View>(R.id.btn_alert).performClick()
+        val notice = main().requireView().findViewById<View>(R.id.alert_dialog)
+        idleUntil { notice.visibility == View.VISIBLE }
+        assertEquals(app.getString(R.string.place_alert_description, "Nowhere"), text(main().requireView(), R.id.alert_description))
+        notice.performClick()
+        idleUntil { notice.visibility == View.GONE }
     }
 
     @Test
     fun placePageButtonsOpenTheirScreens() {
         save(NEW_YORK)
         start()
-        idleUntil { pager().adapter?.itemCount == 1 && page()?.view != null }
+        idleUntil { page()?.view?.findViewById<View>(R.id.alertBadge)?.visibility == View.VISIBLE }
         mapOf(
+            R.id.btn_alert to R.id.advisoriesFragment,
             R.id.btnMoreWeather to R.id.currentlyFragment,
             R.id.btn_weather_plus to R.id.mainWeatherPlusFragment,
             R.id.btn_on_demand to R.id.wodFragment,

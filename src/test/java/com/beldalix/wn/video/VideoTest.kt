@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * player, videos on demand and the event screen. ExoPlayer is checked by its media item and state.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1200dp")
+@Config(qualifiers = "w360dp-h2000dp")
 class VideoTest {
     @get:Rule
     val server = StandInServer()

@@ -96,7 +96,7 @@ class LocationSearchFragment : Hilt_LocationSearchFragment<FragmentLocationSearc
         }
 
 
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (isLocationFirst == true) requireActivity().finish() else viewModel.navigateUp()
         }
 

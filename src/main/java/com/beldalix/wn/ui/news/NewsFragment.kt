@@ -2,6 +2,7 @@ package com.beldalix.wn.ui.news
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
@@ -54,5 +55,6 @@ class NewsFragment :
         // While loading or after an error the list keeps its previous items instead of being
         // cleared.
         if (!state.isError && !state.isLoading) adapter.setItems(state.data)
+        if (state.isError) Toast.makeText(requireContext(), state.errorMessage, Toast.LENGTH_LONG).show()
     }
 }

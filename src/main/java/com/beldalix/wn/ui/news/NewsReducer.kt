@@ -18,6 +18,7 @@ class NewsReducer @Inject constructor() : Reducer<NewsState, NewsAction> {
         is NewsAction.Loaded ->
             state.copy(
                 isLoading = false,
+                isError = false,
                 data = action.data,
             )
         is NewsAction.LoadingError ->
