@@ -69,8 +69,8 @@ class NewsTest {
         val port = URI(server.baseUrl).port
         server.server.stop()
         reload()
-        idleUntil(10000) { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(news().viewModel.stateFlow.value.errorMessage, ShadowToast.getTextOfLatestToast())
+        // The list's Toast shows the error (MainActivity's own "No network connection" may come later).
+        idleUntil(10000) { news().viewModel.stateFlow.value.let { it.isError && ShadowToast.showedToast(it.errorMessage) } }
         assertEquals(4, rows())
 
         server.server = StubServer.start("127.0.0.1", port)

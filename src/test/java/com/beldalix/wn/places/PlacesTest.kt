@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import androidx.viewpager2.widget.ViewPager2
 import com.beldalix.data.repositiry.SettingsRepositoryImpl
 import com.beldalix.db.WNDatabase
@@ -31,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowToast
@@ -219,9 +219,9 @@ class PlacesTest {
         idleUntil { pager().currentItem == 1 }
         main().requireView().findViewById<View>(R.id.ivToolbarNavigation).performClick()
         assertEquals(
-            listOf(R.string.menu_home, R.string.menu_lightning, R.string.menu_news, R.string.menu_favorite, R.string.menu_settings)
+            listOf(R.string.menu_home, R.string.menu_lightning, R.string.menu_news, R.string.menu_photos, R.string.menu_favorite, R.string.menu_settings)
                 .map(app::getString),
-            menuTexts().filter { it != app.getString(R.string.menu_photos) }
+            menuTexts()
         )
         menuItem(R.string.menu_home).performClick()
         idleUntil { pager().currentItem == 0 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
-import androidx.room.Room
 import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
 import com.beldalix.db.WNDatabase
 import com.beldalix.wn.MainActivity
 import com.beldalix.wn.R
@@ -25,6 +25,7 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import java.net.URL
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -53,7 +55,7 @@ class VideoTest {
 
     @Test
     fun placePlaysTheLiveFeedMutedWithItsControlsAndOpensItFullScreen() {
-        activity = startOnPlace(MIAMI)
+        start()
         val playerView = view<PlayerView>(R.id.playerView)
         idleUntil { playerView.player != null }
         val player = playerView.player!!
@@ -120,7 +122,7 @@ class VideoTest {
 
     @Test
     fun onDemandListsThePlaylistsAndPlaysTheTappedVideo() {
-        activity = startOnPlace(MIAMI)
+        start()
         click(R.id.btn_on_demand)
         idleUntil { rows(R.id.rvTitles) == listOf("Latest forecasts", "Weather explained", "Be prepared") }
         row(R.id.rvTitles, 1).performClick()
@@ -160,7 +162,7 @@ class VideoTest {
         row(R.id.recycler_swc_vod, 2).performClick()
         idleUntil { uri(playerView.player!!) == live("swc-cam-keys") }
         assertTrue(row(R.id.recycler_swc_vod, 2).findViewById<View>(R.id.icon_playing).isVisible())
-        assertTrue(!row(R.id.recycler_swc_vod, 1).findViewById<View>(R.id.icon_playing).isVisible())
+        assertFalse(row(R.id.recycler_swc_vod, 1).findViewById<View>(R.id.icon_playing).isVisible())
 
         playerView.performClick()
         idleUntil { (activity.shown() as? PlayerFragment)?.player != null }
@@ -190,34 +192,42 @@ class VideoTest {
 
     @Test
     fun eventPollsEveryMinuteAndStopsWithTheNoEventMessage() {
+        // The stand-in always has an event: its route is swapped for one that counts the calls and,
+        // once switched, answers that there is none.
         val calls = AtomicInteger()
-        var noEvent = false
+        val noEvent = AtomicBoolean(false)
         val event = URL(server.baseUrl + "swc/events").readBytes()
         val http = StubServer::class.java.getDeclaredField("http").apply { isAccessible = true }.get(server.server) as HttpServer
         http.removeContext("/swc/events")
         http.createContext("/swc/events") { exchange ->
             calls.incrementAndGet()
-            val body = if (noEvent) """{"success":false,"msg":"No event","events":[]}""".toByteArray() else event
+            val body = if (noEvent.get()) """{"success":false,"msg":"No event","events":[]}""".toByteArray() else event
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
         openEvent()
         calls.set(0)
-        noEvent = true
+        noEvent.set(true)
         advance(59_000)
+        settle()
         assertEquals(0, calls.get())
         advance(1_000)
         idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.swc_no_event) }
         assertEquals(1, calls.get())
         advance(180_000)
-        Thread.sleep(200)
-        advance(0)
+        settle()
         assertEquals(1, calls.get())
+    }
+
+    /** Starts on Miami's page; a user's first tap comes later than the page's 100 ms indicator call. */
+    private fun start() {
+        activity = startOnPlace(MIAMI)
+        advance(200)
     }
 
     /** Starts on Miami's page and opens the full-screen player through its button. */
     private fun openFullScreen(): Player {
-        activity = startOnPlace(MIAMI)
+        start()
         click(R.id.btFullScreen)
         idleUntil { (activity.shown() as? PlayerFragment)?.player != null && activity.shown().isResumed }
         return (activity.shown() as PlayerFragment).player!!
@@ -225,7 +235,7 @@ class VideoTest {
 
     /** Starts on Miami's page, opens the event screen and waits for the event's list. */
     private fun openEvent() {
-        activity = startOnPlace(MIAMI)
+        start()
         click(R.id.btn_event)
         idleUntil {
             activity.destination() == R.id.swcFragment && rows(R.id.recycler_swc_vod) ==
@@ -238,6 +248,12 @@ class VideoTest {
     private fun uri(player: Player) = player.currentMediaItem?.localConfiguration?.uri.toString()
 
     private fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Gives a request that may have gone out the time to reach the server. */
+    private fun settle() {
+        Thread.sleep(300)
+        advance(0)
+    }
 
     /** Moves the clock on in half seconds until [condition] holds, for at most a minute. */
     private fun advanceUntil(condition: () -> Boolean) {

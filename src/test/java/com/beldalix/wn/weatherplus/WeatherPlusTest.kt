@@ -89,7 +89,8 @@ class WeatherPlusTest {
     @Test
     fun almanacShowsSunTimesAveragesAndTotals() {
         val panel = openPanel(R.string.menu_almanac, R.id.tvSun)
-        assertTrue(panel.text(R.id.tvSun).matches(Regex("\\d+:\\d\\d [AP]M / \\d+:\\d\\d [AP]M")))
+        // sunrise and sunset in the place's time zone (Miami), whatever the device's zone
+        assertTrue(panel.text(R.id.tvSun).matches(Regex("[5-7]:\\d\\d AM / [5-8]:\\d\\d PM")))
         assertTrue(panel.text(R.id.tvHighTemp).matches(Regex("-?\\d+°F")))
         assertTrue(panel.text(R.id.tvLowTemp).matches(Regex("-?\\d+°F")))
         assertTrue(panel.text(R.id.tvYearPrecipitation).matches(Regex("[\\d.]+ inches|Not Available")))

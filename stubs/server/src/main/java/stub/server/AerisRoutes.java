@@ -101,14 +101,15 @@ final class AerisRoutes {
         return Places.miles(point[0], point[1], strike.get("lat").getAsDouble(), strike.get("long").getAsDouble());
     }
 
-    /** GET /aeris/places/closest?p={lat},{lon}[&limit=N]: the nearest known places with their zone profile. */
+    /** GET /aeris/places/closest?p={lat},{lon}[&limit=N]: the nearest known places (within 100 miles) with their zone profile. */
     Object closestPlaces(Req r) {
         double[] point = Places.point(r.q("p"));
         if (point == null) return answer(error("invalid_location", "Give p=lat,lon"), List.of());
         int limit = r.q("limit") == null ? 1 : Math.max(1, Integer.parseInt(r.q("limit")));
         List<Object> found = new ArrayList<>();
         for (Place p : places.byDistance(point)) {
-            if (found.size() >= limit) break;
+            // like the weather routes, places farther than 100 miles are not "close"
+            if (found.size() >= limit || p.milesFrom(point[0], point[1]) > 100) break;
             ZonedDateTime now = p.now();
             Map<String, Object> place = new LinkedHashMap<>();
             for (String key : new String[] {"name", "state", "stateFull", "country", "countryFull"}) place.put(key, p.d.get(key).getAsString());
