@@ -95,6 +95,8 @@ class WnToolbar @JvmOverloads constructor(
     }
 
     fun setAlertsCount(alerts: Int) {
+        binding.toolbarAlertBadge.text = alerts.toString()
+        binding.toolbarAlertBadge.visibility = if (alerts != 0) VISIBLE else GONE
     }
 
     private fun selectType() {

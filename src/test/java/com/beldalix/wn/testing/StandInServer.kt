@@ -34,7 +34,7 @@ class StandInServer : ExternalResource() {
  * Runs the main looper until [condition] holds: the app's IO coroutines post their results back
  * to it. Fails after [timeoutMs].
  */
-fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
+fun idleUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

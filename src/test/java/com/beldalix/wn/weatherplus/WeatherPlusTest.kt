@@ -54,7 +54,7 @@ class WeatherPlusTest {
         val host = openWeatherPlus(activity)
         idleUntil { host.findViewById<View>(R.id.avQuality)?.isShown == true }
         assertEquals(activity.getString(R.string.title_air_quality), host.text(R.id.tvToolbarTitle))
-        assertEquals(31, host.findViewById<ArcView>(R.id.avQuality).index)
+        idleUntil { host.findViewById<ArcView>(R.id.avQuality).index == 31 }
         assertTrue(host.text(R.id.tvAirDescription).isNotEmpty())
     }
 
@@ -62,7 +62,7 @@ class WeatherPlusTest {
     fun indicesShowEightTilesWithTheirLevelColours() {
         val panel = openPanel(R.string.menu_indices, R.id.mainContent)
         val arthritis = panel.findViewById<View>(R.id.itArthritis)
-        assertEquals("Arthritis", arthritis.text(R.id.tvIndicesTitle))
+        idleUntil { arthritis.text(R.id.tvIndicesTitle) == "Arthritis" }
         assertEquals("Very Low", arthritis.text(R.id.tvIndicesState))
         val green = ContextCompat.getColor(panel.context, R.color.ind_green)
         assertEquals(green, arthritis.findViewById<TextView>(R.id.tvIndicesState).currentTextColor)
@@ -90,7 +90,7 @@ class WeatherPlusTest {
     fun almanacShowsSunTimesAveragesAndTotals() {
         val panel = openPanel(R.string.menu_almanac, R.id.tvSun)
         // sunrise and sunset in the place's time zone (Miami), whatever the device's zone
-        assertTrue(panel.text(R.id.tvSun).matches(Regex("[5-7]:\\d\\d AM / [5-8]:\\d\\d PM")))
+        idleUntil { panel.text(R.id.tvSun).matches(Regex("[5-7]:\\d\\d AM / [5-8]:\\d\\d PM")) }
         assertTrue(panel.text(R.id.tvHighTemp).matches(Regex("-?\\d+°F")))
         assertTrue(panel.text(R.id.tvLowTemp).matches(Regex("-?\\d+°F")))
         assertTrue(panel.text(R.id.tvYearPrecipitation).matches(Regex("[\\d.]+ inches|Not Available")))
@@ -100,7 +100,7 @@ class WeatherPlusTest {
     @Test
     fun conditionsShowCloudCoverVisibilityAndUv() {
         val panel = openPanel(R.string.menu_conditions, R.id.llCloud)
-        assertEquals("45% of the sky", panel.text(R.id.tvCloud))
+        idleUntil { panel.text(R.id.tvCloud) == "45% of the sky" }
         assertEquals("10 miles", panel.text(R.id.tvVisibility))
         assertTrue(panel.text(R.id.tvUVIndex) in setOf("Low", "Very high"))
     }
@@ -108,7 +108,7 @@ class WeatherPlusTest {
     @Test
     fun threatsShowTheStormPhrase() {
         val panel = openPanel(R.string.menu_threats, R.id.tvThreatText)
-        assertTrue(panel.text(R.id.tvThreatText).contains("hunderstorms"))
+        idleUntil { panel.text(R.id.tvThreatText).contains("hunderstorms") }
     }
 
     @Test

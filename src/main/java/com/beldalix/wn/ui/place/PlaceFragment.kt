@@ -73,9 +73,9 @@ class PlaceFragment : Hilt_PlaceFragment<FragmentPlaceBinding, PlaceState, Place
     // Defaults to unmuted while the shared LiveData holds no value yet.
     val isMute = activityViewModel.playerIsMute.value ?: false
     viewModel.setMute(isMute)
-    lifecycleScope.launch {
-      // Invokes the listener 100 ms after resume; lifecycleScope drops the call if the fragment is
-      // destroyed first.
+    viewLifecycleOwner.lifecycleScope.launch {
+      // Invokes the listener 100 ms after resume; the view's scope drops the call if the view (and
+      // with it the pager's) is destroyed first.
       delay(100)
       indicatorListener()
     }
