@@ -162,6 +162,13 @@ class PlacesTest {
         click(R.id.tvAddLocation)
         idleUntil { destination() == R.id.locationSearchFragment }
         idleUntil { current()?.view?.findViewById<View>(R.id.editState)?.visibility == View.VISIBLE }
+        activity.onBackPressedDispatcher.onBackPressed()
+        on(R.id.favoritesFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { destination() == R.id.mainFragment && pager().adapter?.itemCount == 2 && page()?.view != null }
+        idleUntil { text(page()!!.requireView(), R.id.tv_city_name) == "Chicago, IL" }
+        pager().setCurrentItem(1, false)
+        idleUntil { page()?.view?.let { text(it, R.id.tv_city_name) } == "Denver, CO" }
     }
 
     @Test
