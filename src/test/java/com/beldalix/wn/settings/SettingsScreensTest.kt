@@ -99,11 +99,11 @@ class SettingsScreensTest {
         change(R.id.swAllAlerts) { !it.preferredSwAllAlerts }
         change(R.id.swLightening) { !it.preferredSwLightening }
         change(R.id.swNotification) { it.preferredSwNotification }
-        find<Slider>(R.id.sliderAlerts).value = 8f
-        idleUntil { settings().preferredSliderAlerts == 8f }
         pickTime(R.id.tvShhhStartTime, 22, 15) { it.preferredShhhStartTime != Long.MAX_VALUE }
         pickTime(R.id.tvShhhEndTime, 6, 30) { it.preferredShhhEndTime != Long.MAX_VALUE }
         change(R.id.ncbTide) { s -> s.weatherPlusOrder.single { it.id == 2 }.order == 0 }
+        find<Slider>(R.id.sliderAlerts).value = 8f
+        idleUntil { settings().preferredSliderAlerts == 8f && find<Slider>(R.id.sliderAlerts).value == 8f }
 
         find<View>(R.id.settings_link_feedback).performClick()
         val mail = shadowOf(activity).nextStartedActivity

@@ -113,7 +113,7 @@ class VideoTest {
         advance(5000)
         idleUntil { text(R.id.tvCityName) == "Chicago, IL" }
 
-        idleUntil { text(R.id.tvRedPlaceWeather) == "Cook County, IL" }
+        advanceUntil { text(R.id.tvRedPlaceWeather) == "Cook County, IL" }
         assertTrue(text(R.id.tvRedCrawlDescription).startsWith("Windy along the lakefront"))
         advanceUntil { text(R.id.tvRedPlaceWeather) == "Miami-Dade County, FL" }
         assertTrue(text(R.id.tvRedCrawlDescription).startsWith("Heat advisory"))
@@ -260,6 +260,8 @@ class VideoTest {
         repeat(120) {
             if (condition()) return
             advance(500)
+            // lets a request on its way reach the server and come back
+            Thread.sleep(20)
         }
         assertTrue(condition())
     }
