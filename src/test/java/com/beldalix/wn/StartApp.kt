@@ -14,16 +14,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The app's start, not a test (surefire leaves it out of the test run): README's start command runs
  * it. It starts the stand-in server, runs MainActivity in its host (Robolectric) pointed at it,
  * waits for the first screen, saves a screenshot as target/start/screen.png and prints its texts.
+ * The screenshot draws through Robolectric's native graphics (README: -Drobolectric.graphicsMode=NATIVE).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartApp {
     @get:Rule
