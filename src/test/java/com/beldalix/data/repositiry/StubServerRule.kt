@@ -7,24 +7,20 @@ import com.beldalix.data.base.Result
 import com.beldalix.db.WNDatabase
 import com.beldalix.utils.EnumQueryConverterFactory
 import com.beldalix.wn.di.NetworkModule
-import org.junit.rules.ExternalResource
+import com.beldalix.wn.testing.StandInServer
 import org.robolectric.RuntimeEnvironment
-import stub.server.StubServer
 
 /**
- * Starts the stand-in server on a free local port, points the app's settings at it and builds the
- * APIs the way NetworkModule does, plus an in-memory database.
+ * The stand-in server with the app's settings pointed at it (StandInServer), plus the APIs built the
+ * way NetworkModule does and an in-memory database.
  */
-class StubServerRule : ExternalResource() {
-    private lateinit var server: StubServer
+class StubServerRule : StandInServer() {
     lateinit var wnApi: WNApi
     lateinit var aerisApi: AerisApi
     lateinit var db: WNDatabase
 
     override fun before() {
-        server = StubServer.start("127.0.0.1", 0)
-        System.setProperty("wn.api.url", server.baseUrl())
-        System.setProperty("wn.aeris.url", server.baseUrl() + "aeris/")
+        super.before()
         val module = NetworkModule()
         val okHttp = module.provideOkHttp()
         wnApi = module.provideWNApi(module.provideWNRetrofit(okHttp, EnumQueryConverterFactory()))
@@ -34,9 +30,7 @@ class StubServerRule : ExternalResource() {
 
     override fun after() {
         db.close()
-        server.stop()
-        System.clearProperty("wn.api.url")
-        System.clearProperty("wn.aeris.url")
+        super.after()
     }
 }
 

@@ -10,7 +10,7 @@ import java.net.URI
  * Starts the stand-in server in-process on 127.0.0.1 and points the app at it (the settings that
  * NetworkModule, the Aeris SDK stand-in and the connectivity check read), before the app starts.
  */
-class StandInServer : ExternalResource() {
+open class StandInServer : ExternalResource() {
     lateinit var server: StubServer
 
     val baseUrl: String get() = server.baseUrl()
