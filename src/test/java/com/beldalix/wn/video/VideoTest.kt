@@ -25,7 +25,6 @@ import com.google.android.exoplayer2.ui.PlayerView
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -160,9 +159,12 @@ class VideoTest {
         assertEquals(live("wn-live"), uri(playerView.player!!))
 
         row(R.id.recycler_swc_vod, 2).performClick()
-        idleUntil { uri(playerView.player!!) == live("swc-cam-keys") }
-        assertTrue(row(R.id.recycler_swc_vod, 2).findViewById<View>(R.id.icon_playing).isVisible())
-        assertFalse(row(R.id.recycler_swc_vod, 1).findViewById<View>(R.id.icon_playing).isVisible())
+        // the list marks the playing row once its diff has been worked out
+        idleUntil {
+            uri(playerView.player!!) == live("swc-cam-keys") &&
+                row(R.id.recycler_swc_vod, 2).findViewById<View>(R.id.icon_playing).isVisible() &&
+                !row(R.id.recycler_swc_vod, 1).findViewById<View>(R.id.icon_playing).isVisible()
+        }
 
         playerView.performClick()
         idleUntil { (activity.shown() as? PlayerFragment)?.player != null }
