@@ -4,11 +4,11 @@ import android.view.View
 import androidx.navigation.findNavController
 import com.beldalix.wn.testing.StandInServer
 import com.beldalix.wn.testing.idleUntil
+import com.beldalix.wn.testing.startMain
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,7 +18,7 @@ class MainActivityTest {
 
     @Test
     fun startWithNoSavedPlaceMovesFromMainToLocationSearch() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMain().get()
         val navController = activity.findViewById<View>(R.id.nav_host_fragment).findNavController()
         assertEquals(R.id.nav_graph, navController.graph.id)
         assertEquals(R.id.mainFragment, navController.graph.startDestination)

@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.navigation.findNavController
 import com.beldalix.wn.testing.StandInServer
 import com.beldalix.wn.testing.idleUntil
+import com.beldalix.wn.testing.startMain
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
@@ -31,7 +31,7 @@ class StartApp {
     @Test
     fun start() {
         println("stand-in server: ${server.baseUrl}")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMain().get()
         val navController = activity.findViewById<View>(R.id.nav_host_fragment).findNavController()
         idleUntil(10000) { navController.currentDestination?.id == R.id.locationSearchFragment }
         idleUntil { true }

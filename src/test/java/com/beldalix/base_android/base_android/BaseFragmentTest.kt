@@ -8,12 +8,12 @@ import com.beldalix.wn.MainActivity
 import com.beldalix.wn.R
 import com.beldalix.wn.testing.StandInServer
 import com.beldalix.wn.testing.idleUntil
+import com.beldalix.wn.testing.startMain
 import com.beldalix.wn.ui.location.LocationSearchFragment
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -25,7 +25,7 @@ class BaseFragmentTest {
     @Test
     fun `a state that comes while the screen is stopped is drawn when it starts again`() {
         // With no saved place the app opens the location search
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = startMain()
         val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         idleUntil(10000) { host.childFragmentManager.primaryNavigationFragment is LocationSearchFragment }
         val fragment = host.childFragmentManager.primaryNavigationFragment as LocationSearchFragment

@@ -14,8 +14,8 @@ import com.beldalix.db.WNDatabase
 import com.beldalix.wn.MainActivity
 import com.beldalix.wn.R
 import com.beldalix.wn.testing.idleUntil
+import com.beldalix.wn.testing.startMain
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -37,7 +37,7 @@ fun startOnPlace(place: Location, isCelsius: Boolean = false, weatherPlusOrder: 
         db.settingsDao().insertWeatherPlusOrderSettings(weatherPlusOrder.mapIndexed { id, order -> WeatherPlusOrder(id, "", order) })
     }
     db.close()
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity = startMain().get()
     idleUntil(10000) { activity.findViewById<View>(R.id.btnMoreWeather)?.isShown == true }
     return activity
 }

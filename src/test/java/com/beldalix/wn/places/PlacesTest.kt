@@ -19,6 +19,7 @@ import com.beldalix.db.WNDatabase
 import com.beldalix.wn.MainActivity
 import com.beldalix.wn.R
 import com.beldalix.wn.di.DatabaseModule
+import com.beldalix.wn.testing.startMain
 import com.beldalix.wn.ui.location.LocationSearchFragment
 import com.beldalix.wn.testing.StandInServer
 import com.beldalix.wn.testing.idleUntil
@@ -28,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -235,7 +235,7 @@ class PlacesTest {
     }
 
     private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = startMain().get()
         idleUntil { current()?.view != null }
     }
 

@@ -1,8 +1,11 @@
 package com.beldalix.wn.testing
 
 import android.os.Looper
+import com.beldalix.wn.MainActivity
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stub.server.StubServer
 import java.net.URI
 
@@ -25,10 +28,20 @@ open class StandInServer : ExternalResource() {
     }
 
     override fun after() {
+        // Ends the test's activities first, so that none of their work runs on into the next test.
+        started.onEach { it.close() }.clear()
+        shadowOf(Looper.getMainLooper()).idle()
         server.stop()
         listOf("wn.api.url", "wn.aeris.url", "wn.online.host", "wn.online.port").forEach(System::clearProperty)
     }
 }
+
+/** The activities that [startMain] started in this test. */
+private val started = mutableListOf<ActivityController<MainActivity>>()
+
+/** Starts MainActivity as the system does; StandInServer ends it after the test. */
+fun startMain(): ActivityController<MainActivity> =
+    Robolectric.buildActivity(MainActivity::class.java).setup().also(started::add)
 
 /**
  * Runs the main looper until [condition] holds: the app's IO coroutines post their results back

@@ -15,6 +15,7 @@ import com.beldalix.wn.R
 import com.beldalix.wn.di.DatabaseModule
 import com.beldalix.wn.testing.StandInServer
 import com.beldalix.wn.testing.idleUntil
+import com.beldalix.wn.testing.startMain
 import com.beldalix.wn.ui.map.custommap.AerisAmpLayerProviderCustom
 import com.beldalix.wn.ui.map.custommap.AerisMapContainerViewCustom
 import com.beldalix.wn.ui.map.custommap.AerisMapViewCustom
@@ -27,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,7 +52,7 @@ class MapFragmentTest {
 
     /** Opens the map on New York the way the menu and the place tile do, and waits for its layer. */
     private fun openMap(isLightening: Boolean) {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startMain().get()
         val navController = activity.findViewById<View>(R.id.nav_host_fragment).findNavController()
         navController.navigate(
             R.id.mapFragment,
