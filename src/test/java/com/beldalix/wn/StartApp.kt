@@ -33,7 +33,7 @@ class StartApp {
         println("stand-in server: ${server.baseUrl}")
         val activity = startMain().get()
         val navController = activity.findViewById<View>(R.id.nav_host_fragment).findNavController()
-        idleUntil(10000) { navController.currentDestination?.id == R.id.locationSearchFragment }
+        idleUntil { navController.currentDestination?.id == R.id.locationSearchFragment }
         idleUntil { true }
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

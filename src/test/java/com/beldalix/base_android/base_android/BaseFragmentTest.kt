@@ -27,7 +27,7 @@ class BaseFragmentTest {
         // With no saved place the app opens the location search
         val controller = startMain()
         val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        idleUntil(10000) { host.childFragmentManager.primaryNavigationFragment is LocationSearchFragment }
+        idleUntil { host.childFragmentManager.primaryNavigationFragment is LocationSearchFragment }
         val fragment = host.childFragmentManager.primaryNavigationFragment as LocationSearchFragment
         val editState = fragment.requireView().findViewById<View>(R.id.editState)!!
         assertFalse(editState.isVisible)

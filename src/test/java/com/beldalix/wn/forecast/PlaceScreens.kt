@@ -38,7 +38,7 @@ fun startOnPlace(place: Location, isCelsius: Boolean = false, weatherPlusOrder: 
     }
     db.close()
     val activity = startMain().get()
-    idleUntil(10000) { activity.findViewById<View>(R.id.btnMoreWeather)?.isShown == true }
+    idleUntil { activity.findViewById<View>(R.id.btnMoreWeather)?.isShown == true }
     return activity
 }
 

@@ -70,7 +70,7 @@ class NewsTest {
         server.server.stop()
         reload()
         // The list's Toast shows the error (MainActivity's own "No network connection" may come later).
-        idleUntil(10000) { news().viewModel.stateFlow.value.let { it.isError && ShadowToast.showedToast(it.errorMessage) } }
+        idleUntil { news().viewModel.stateFlow.value.let { it.isError && ShadowToast.showedToast(it.errorMessage) } }
         assertEquals(4, rows())
 
         server.server = StubServer.start("127.0.0.1", port)

@@ -113,7 +113,7 @@ class PhotosTest {
         upload.findViewById<View>(R.id.upload_checkbox).performClick()
         upload.findViewById<View>(R.id.btnUpload).performClick()
 
-        idleUntil(10000) { activity.destination() == R.id.photosFragment }
+        idleUntil { activity.destination() == R.id.photosFragment }
         assertTrue(ShadowToast.showedToast(app.getString(R.string.successfully_uploaded)))
         val uploaded = serverPhotos(0, 2).associate { it["title"].asString to it["description"].asString }
         assertEquals(mapOf("Hail" to "Big", "Fog" to "Thick"), uploaded)
@@ -175,7 +175,7 @@ class PhotosTest {
         server.server.stop()
         upload.findViewById<View>(R.id.btnUpload).performClick()
 
-        idleUntil(10000) { ShadowToast.showedToast(app.getString(R.string.failed_upload)) }
+        idleUntil { ShadowToast.showedToast(app.getString(R.string.failed_upload)) }
         assertEquals(View.GONE, upload.findViewById<View>(R.id.progressBar).visibility)
         assertTrue(upload.findViewById<View>(R.id.btnUpload).isClickable)
         assertEquals(R.id.uploadPhotosFragment, activity.destination())

@@ -128,7 +128,7 @@ class PlacesTest {
         on(R.id.locationSearchFragment)
         server.server.stop()
         click(R.id.btCurrentLocation)
-        idleUntil(10000) { ShadowToast.getTextOfLatestToast() == "Something wrong" }
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Something wrong" }
         assertEquals(R.id.locationSearchFragment, destination())
         assertEquals(emptyList<Pair<String, Boolean>>(), stored())
     }

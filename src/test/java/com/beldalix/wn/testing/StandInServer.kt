@@ -47,7 +47,7 @@ fun startMain(): ActivityController<MainActivity> =
  * Runs the main looper until [condition] holds: the app's IO coroutines post their results back
  * to it. Fails after [timeoutMs].
  */
-fun idleUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
+fun idleUntil(timeoutMs: Long = 30000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

@@ -152,7 +152,7 @@ class MapFragmentTest {
 
         control.btnAnimate.performClick()
         val frame = fragment.requireView().findViewById<ImageView>(R.id.ivAnimation)
-        idleUntil(30000) { frame.visibility == View.VISIBLE && frame.drawable != null }
+        idleUntil { frame.visibility == View.VISIBLE && frame.drawable != null }
         assertFalse(map.tileOverlays.single().isVisible)
         val first = LocalTime.parse(control.tvTileTime.text, format)
 
