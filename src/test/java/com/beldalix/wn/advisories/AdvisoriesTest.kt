@@ -86,7 +86,7 @@ class AdvisoriesTest {
     fun toolbarAlertIconOpensAdvisoriesAndResetsTheCounter() {
         activity = startOnPlace(MIAMI)
         val activityViewModel = ViewModelProvider(activity)[ActivityViewModel::class.java]
-        activityViewModel.setCounter(3)
+        idleUntil { activityViewModel.alertCount.value == 3 }
         openFromToolbar(listOf("Heat Advisory", "Severe Thunderstorm Watch", "Lightnings"))
         assertEquals("Miami", find<TextView>(R.id.tvCityName).text.toString())
         assertEquals(0, activityViewModel.alertCount.value)

@@ -8,17 +8,20 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.beldalix.wn.MainActivity
 import com.beldalix.wn.R
 import com.beldalix.wn.forecast.MIAMI
@@ -88,6 +91,10 @@ class PhotosTest {
             detail.text(R.id.tvDescription) == photos[i]["description"].asString &&
             detail.text(R.id.tvDate) == photos[i]["uploadedOn"].asString
         idleUntil { shows(1) }
+        // the full-size photo (640x360 from the stand-in), not the square error art
+        val pages = detail.findViewById<ViewPager2>(R.id.viewPagerImageSlider).getChildAt(0) as RecyclerView
+        fun image() = pages.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<ImageView>(R.id.shapeableImageView)?.drawable
+        idleUntil { (image() as? BitmapDrawable)?.bitmap?.let { it.width > it.height } == true }
         detail.findViewById<View>(R.id.btnNext).performClick()
         idleUntil { shows(2) }
         detail.findViewById<View>(R.id.btnPrev).performClick()
@@ -106,7 +113,7 @@ class PhotosTest {
         idleUntil { rows.adapter?.itemCount == 3 }
         rows.getChildAt(0).findViewById<View>(R.id.btnDelete).performClick()
         idleUntil { rows.adapter?.itemCount == 2 }
-        listOf("Hail" to "Big", "Fog" to "Thick").forEachIndexed { i, (title, description) ->
+        listOf("Blue hour" to "Big & cold", "Fog" to "Thick").forEachIndexed { i, (title, description) ->
             type(rows, i, R.id.edit_title, title)
             type(rows, i, R.id.edit_description, description)
         }
@@ -115,12 +122,12 @@ class PhotosTest {
 
         idleUntil { activity.destination() == R.id.photosFragment }
         assertTrue(ShadowToast.showedToast(app.getString(R.string.successfully_uploaded)))
-        val uploaded = serverPhotos(0, 2).associate { it["title"].asString to it["description"].asString }
-        assertEquals(mapOf("Hail" to "Big", "Fog" to "Thick"), uploaded)
+        val uploaded = serverPhotos(0, 2).associate { it["title"].asString to it["description"].asString + "/" + it["uploadedBy"].asString }
+        assertEquals(mapOf("Blue hour" to "Big & cold/Blue hour", "Fog" to "Thick/Fog"), uploaded)
         val gallery = fragment(R.id.photosFragment).requireView().findViewById<RecyclerView>(R.id.rv_photos)
         idleUntil { gallery.adapter!!.itemCount == 26 }
         gallery.scrollToPosition(0)
-        idleUntil { texts(gallery).containsAll(listOf("Hail", "Fog")) }
+        idleUntil { texts(gallery).containsAll(listOf("Blue hour", "Fog")) }
     }
 
     @Test

@@ -218,6 +218,17 @@ class PlacesTest {
     }
 
     @Test
+    fun toolbarBadgeShowsTheAlertCountOfTheShownPage() {
+        save(NEW_YORK, CHICAGO)
+        start()
+        val badge = { main().requireView().findViewById<TextView>(R.id.toolbarAlertBadge) }
+        idleUntil { badge().isShown && badge().text == "3" }
+        pager().setCurrentItem(1, false)
+        idleUntil { page()?.view?.let { text(it, R.id.tv_city_name) } == "Chicago, IL" }
+        assertEquals(View.GONE, badge().visibility)
+    }
+
+    @Test
     fun mainMenuListsTheScreensAndHomeReturnsToTheFirstPage() {
         save(NEW_YORK, CHICAGO)
         start()

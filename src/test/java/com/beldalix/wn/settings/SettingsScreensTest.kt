@@ -109,6 +109,14 @@ class SettingsScreensTest {
         val mail = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:support@app.example", mail.dataString)
+        val terms = find<TextView>(R.id.settings_link_terms)
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            terms.dispatchTouchEvent(MotionEvent.obtain(now, now, it, terms.paddingLeft + 2f, terms.paddingTop + 2f, 0))
+        }
+        val link = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("https://app.example/terms", link.dataString)
 
         back()
         idleUntil { activity.findViewById<TextView>(R.id.tvMainTemp).text.endsWith("°C") }
@@ -116,7 +124,7 @@ class SettingsScreensTest {
         assertEquals(listOf(true, false, false, false, true), switches())
         assertEquals(8f, find<Slider>(R.id.sliderAlerts).value)
         assertEquals(listOf(1, 2, 0, 3, 4, 5), tiles())
-        assertEquals("22:15 PM", find<TextView>(R.id.tvShhhStartTime).text.toString())
+        assertEquals("10:15 PM", find<TextView>(R.id.tvShhhStartTime).text.toString())
         assertEquals("06:30 AM", find<TextView>(R.id.tvShhhEndTime).text.toString())
     }
 

@@ -11,7 +11,8 @@ import java.net.URI
 
 /**
  * Starts the stand-in server in-process on 127.0.0.1 and points the app at it (the settings that
- * NetworkModule, the Aeris SDK stand-in and the connectivity check read), before the app starts.
+ * NetworkModule, the Aeris SDK stand-in, the photo detail and the connectivity check read), before
+ * the app starts.
  */
 open class StandInServer : ExternalResource() {
     lateinit var server: StubServer
@@ -23,6 +24,7 @@ open class StandInServer : ExternalResource() {
         val uri = URI(server.baseUrl())
         System.setProperty("wn.api.url", server.baseUrl())
         System.setProperty("wn.aeris.url", server.baseUrl() + "aeris/")
+        System.setProperty("wn.photos.url", server.baseUrl())
         System.setProperty("wn.online.host", uri.host)
         System.setProperty("wn.online.port", uri.port.toString())
     }
@@ -32,7 +34,7 @@ open class StandInServer : ExternalResource() {
         started.onEach { it.close() }.clear()
         shadowOf(Looper.getMainLooper()).idle()
         server.stop()
-        listOf("wn.api.url", "wn.aeris.url", "wn.online.host", "wn.online.port").forEach(System::clearProperty)
+        listOf("wn.api.url", "wn.aeris.url", "wn.photos.url", "wn.online.host", "wn.online.port").forEach(System::clearProperty)
     }
 }
 

@@ -15,6 +15,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -274,8 +275,9 @@ final class ContentRoutes {
             p.id = "u" + (++uploads);
         }
         p.title = fields.getOrDefault("title", "");
-        p.description = fields.getOrDefault("description", "");
-        p.uploadedBy = fields.getOrDefault("uploadedBy", "");
+        // The app URL-encodes these two parts (description, and the keywords it sends as uploadedBy).
+        p.description = URLDecoder.decode(fields.getOrDefault("description", ""), StandardCharsets.UTF_8);
+        p.uploadedBy = URLDecoder.decode(fields.getOrDefault("uploadedBy", ""), StandardCharsets.UTF_8);
         p.location = fields.getOrDefault("geologicalLocation", "");
         p.platform = fields.getOrDefault("platform", "");
         p.email = fields.getOrDefault("emailAddress", "");

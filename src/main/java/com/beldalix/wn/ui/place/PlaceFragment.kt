@@ -73,6 +73,8 @@ class PlaceFragment : Hilt_PlaceFragment<FragmentPlaceBinding, PlaceState, Place
     // Defaults to unmuted while the shared LiveData holds no value yet.
     val isMute = activityViewModel.playerIsMute.value ?: false
     viewModel.setMute(isMute)
+    // The shown page hands its alert count on to the toolbar's badge.
+    activityViewModel.setCounter(viewModel.stateFlow.value.alertsCount)
     viewLifecycleOwner.lifecycleScope.launch {
       // Invokes the listener 100 ms after resume; the view's scope drops the call if the view (and
       // with it the pager's) is destroyed first.
@@ -187,6 +189,7 @@ class PlaceFragment : Hilt_PlaceFragment<FragmentPlaceBinding, PlaceState, Place
       tvMaxTempInterval.text = "${state.currentWeather.maxTemp}/"
       tvMinTempInterval.text = state.currentWeather.minTemp
       alertBadge.text = state.alertsCount.toString()
+      if (isResumed) activityViewModel.setCounter(state.alertsCount)
 
       alertBadge.isVisible = state.alertsCount != 0
       btnAlert.isActivated = state.alertsCount != 0

@@ -95,7 +95,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
             if (tvSetTimeFromTimePicker.id == binding.includeAlertLayout.tvShhhEndTime.id) {
                 viewModel.saveShhhEndTime(c.time.time)
             }
-            tvSetTimeFromTimePicker.text = time.formatTo("HH:mm a")
+            tvSetTimeFromTimePicker.text = time.formatTo("hh:mm a")
         }
         TimePickerDialog(
             requireContext(),
@@ -142,13 +142,13 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
                 if (state.preferredShhhStartTime == Long.MAX_VALUE) {
                     getString(R.string.settings_time_placeholder)
                 } else {
-                    Date(state.preferredShhhStartTime).formatTo("HH:mm a")
+                    Date(state.preferredShhhStartTime).formatTo("hh:mm a")
                 }
             binding.includeAlertLayout.tvShhhEndTime.text =
                 if (state.preferredShhhEndTime == Long.MAX_VALUE) {
                     getString(R.string.settings_time_placeholder)
                 } else {
-                    Date(state.preferredShhhEndTime).formatTo("HH:mm a")
+                    Date(state.preferredShhhEndTime).formatTo("hh:mm a")
                 }
             setSelectedBackgroundHourText(state.preferredSwNotification)
         }

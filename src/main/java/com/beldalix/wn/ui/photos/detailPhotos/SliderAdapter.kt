@@ -35,9 +35,10 @@ class SliderAdapter(
         private val imageView: ImageView = itemView.findViewById(R.id.shapeableImageView)
 
         fun setImage(sliderItems: PhotosUiModel, onClickListener: (pos: Int) -> Unit) {
-            // Every image is fetched by fileName under one fixed media path. A failed load shows
-            // ic_photos instead.
-            val imageUrl = "http://photos.example:8080/media/data/${sliderItems.fileName}"
+            // Every image is fetched by fileName under one media path, on the photos host (the
+            // setting wn.photos.url). A failed load shows ic_photos instead.
+            val imageUrl = System.getProperty("wn.photos.url", "http://photos.example:8080/") +
+                "media/data/${sliderItems.fileName}"
             Glide.with(itemView.context)
                 .load(imageUrl)
                 .error(R.drawable.ic_photos)
