@@ -37,6 +37,11 @@ class MainActivity : Hilt_MainActivity() {
     private var job: Job? = null
 
     /**
+     * Job collecting the network state while resumed
+     */
+    private var networkJob: Job? = null
+
+    /**
      * Router to navigate with the nav controller
      */
     @Inject
@@ -83,9 +88,10 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         // collect the network status, show a lost signal message when it is not available
-        lifecycleScope.launch {
-            // This collector is not kept in job, so onPause does not cancel it. It runs until the
-            // activity is destroyed.
+        networkJob?.cancel()
+        networkJob = lifecycleScope.launch {
+            // This collector is kept in networkJob, so onPause cancels it and onResume starts it
+            // again.
             connectivityObserver.getNetworkState.collectLatest { networkState ->
                 when (networkState) {
                     // Every state other than Available shows the message.
@@ -112,6 +118,7 @@ class MainActivity : Hilt_MainActivity() {
 
         // cancel the job that observe the network connection
         job?.cancel()
+        networkJob?.cancel()
 
         // unregister the connectivity observer
         connectivityObserver.unregister()
