@@ -708,8 +708,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * This delegates so the helper can return the instance; the database comes from a fresh
-     * wNDatabase() call.
+     * This delegates so the helper can return the instance; the database is the singleton one.
      */
     @Override
     public void injectMapFragment(MapFragment arg0) {
@@ -1285,7 +1284,6 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           return (T) new TidesViewModel(singletonCImpl.tidesUseCaseImpl(), singletonCImpl.tidesReducerProvider.get());
 
           case 24: // com.beldalix.wn.ui.photos.uploadPhotos.UploadPhotosViewModel 
-          // The database comes from a fresh wNDatabase() call, not a cached field.
           return (T) viewModelCImpl.injectUploadPhotosViewModel(UploadPhotosViewModel_Factory.newInstance(singletonCImpl.uploadPhotosUseCaseImpl(), singletonCImpl.uploadPhotosReducerProvider.get(), singletonCImpl.wNDatabase()));
 
           case 25: // com.beldalix.wn.ui.wodPlayer.WodPlayerFragmentViewModel 
@@ -1477,6 +1475,8 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     private Provider<WodReducer> wodReducerProvider;
 
+    private Provider<WNDatabase> bindDbProvider;
+
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam,
         DatabaseModule databaseModuleParam, NetworkModule networkModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
@@ -1541,6 +1541,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       this.uploadPhotosReducerProvider = DoubleCheck.provider(new SwitchingProvider<UploadPhotosReducer>(singletonCImpl, 37));
       this.wodPlayerFragmentReducerProvider = DoubleCheck.provider(new SwitchingProvider<WodPlayerFragmentReducer>(singletonCImpl, 38));
       this.wodReducerProvider = DoubleCheck.provider(new SwitchingProvider<WodReducer>(singletonCImpl, 39));
+      this.bindDbProvider = DoubleCheck.provider(new SwitchingProvider<WNDatabase>(singletonCImpl, 40));
     }
 
     @Override
@@ -1566,12 +1567,11 @@ public final class DaggerApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * This is not memoized. Every call goes back through bindDb with the application context.
-     * Whether callers share one WNDatabase depends entirely on what bindDb returns; nothing here
-     * caches the result.
+     * bindDb is singleton-scoped, so every caller shares the one WNDatabase that bindDbProvider
+     * builds on first use.
      */
     private WNDatabase wNDatabase() {
-      return DatabaseModule_BindDbFactory.bindDb(databaseModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+      return bindDbProvider.get();
     }
 
     /**
@@ -1855,9 +1855,6 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           return (T) NetworkModule_ProvideAerisRetrofitFactory.provideAerisRetrofit(singletonCImpl.networkModule, singletonCImpl.provideOkHttpProvider.get(), new EnumQueryConverterFactory());
 
           case 9: // com.beldalix.data.repositiry.AlertsTypesRepositoryImpl 
-          // This calls wNDatabase() afresh, so the database instance this repository receives is
-          // whatever bindDb returns at that moment. The same goes for the Settings and Location
-          // repositories.
           return (T) new AlertsTypesRepositoryImpl(singletonCImpl.wNDatabase(), singletonCImpl.provideWNApiProvider.get());
 
           case 10: // com.beldalix.data.repositiry.SettingsRepositoryImpl 
@@ -1949,6 +1946,9 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
           case 39: // com.beldalix.wn.ui.wod.WodReducer 
           return (T) new WodReducer();
+
+          case 40: // com.beldalix.db.WNDatabase 
+          return (T) DatabaseModule_BindDbFactory.bindDb(singletonCImpl.databaseModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           // This is reached only if initialize() registers an id with no case here.
           default: throw new AssertionError(id);
