@@ -8,6 +8,7 @@ import com.beldalix.wn.BuildConfig
 import dagger.Module
 import dagger.Provides
 
+import javax.inject.Named
 import javax.inject.Singleton
 
 import okhttp3.OkHttpClient
@@ -35,6 +36,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
+    @Named("aeris")
     fun provideAerisRetrofit(
         okHttpClient: OkHttpClient,
         enumQueryConverterFactory: EnumQueryConverterFactory
@@ -50,7 +52,7 @@ class NetworkModule {
 
     @Provides
     @Singleton
-    fun provideAerisApi(retrofit: Retrofit): AerisApi = retrofit.create(AerisApi::class.java)
+    fun provideAerisApi(@Named("aeris") retrofit: Retrofit): AerisApi = retrofit.create(AerisApi::class.java)
 
     private fun retrofit(
         baseUrl: String,
