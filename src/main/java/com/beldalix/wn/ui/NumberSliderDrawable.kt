@@ -62,7 +62,7 @@ class NumberSliderDrawable(
                 moveTo(0f, radius)
                 arcTo(0f, 0f, size.width, diameter, 180f, 180f, true)
                 lineTo(size.width, size.height - radius)
-                arcTo(0f, distance, size.width, size.height, 0f, 180f, true)
+                arcTo(0f, distance, size.width, size.height, 0f, 180f, false)
                 close()
             }
         }
@@ -119,7 +119,7 @@ class NumberSliderDrawable(
         "Deprecated in Java",
         ReplaceWith("PixelFormat.OPAQUE", "android.graphics.PixelFormat")
     )
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun getConstantState(): ConstantState {
         return object : ConstantState() {
