@@ -16,6 +16,7 @@ class ExtendedReducer @Inject constructor() :
         when (action) {
             is ExtendedAction.Loaded -> state.copy(
                 isLoading = false,
+                isError = false,
                 data = action.data
             )
             is ExtendedAction.LoadingError -> state.copy(
@@ -34,7 +35,7 @@ class ExtendedReducer @Inject constructor() :
             is ExtendedAction.LocationLoaded -> {
                 // A new location empties the old forecast and shows loading until Loaded or
                 // LoadingError arrives.
-                state.copy(isLoading = true, data = listOf())
+                state.copy(isLoading = true, isError = false, data = listOf())
             }
         }
 }
