@@ -35,7 +35,7 @@ class ExtendedUseCaseImpl @Inject constructor(
                             isCelsius,
                             isMaxFeelsLike = true
                         )
-                    }.also { it.first().isSelectedOnList = true }
+                    }.also { it.firstOrNull()?.isSelectedOnList = true }
                         .let { ExtendedAction.Loaded(it) }
                 }
             }
