@@ -8,7 +8,7 @@ import javax.inject.Singleton
 @Singleton
 class HourlyReducer @Inject constructor() : Reducer<HourlyState, HourlyAction> {
     /**
-     * Neither LocationLoaded nor Loaded touches isError or errorMessage.
+     * LocationLoaded does not touch isError or errorMessage; Loaded clears isError.
      */
     override suspend fun invoke(
         state: HourlyState,
@@ -31,6 +31,7 @@ class HourlyReducer @Inject constructor() : Reducer<HourlyState, HourlyAction> {
 
         is HourlyAction.Loaded -> state.copy(
             isLoading = false,
+            isError = false,
             data = action.data,
         )
         is HourlyAction.LoadingError -> state.copy(
