@@ -49,8 +49,8 @@ class HourlyUseCaseImpl @Inject constructor(
                         is Result.Success -> {
                             // The first extended entry supplies sunset and sunrise for every
                             // hourly item.
-                            sunSetTime = extendedWeather.data[0].sunSet
-                            sunRiseTime = extendedWeather.data[0].sunRise
+                            sunSetTime = extendedWeather.data.firstOrNull()?.sunSet ?: sunSetTime
+                            sunRiseTime = extendedWeather.data.firstOrNull()?.sunRise ?: sunRiseTime
                         }
                     }
 
@@ -67,7 +67,7 @@ class HourlyUseCaseImpl @Inject constructor(
                                 sunSet = sunSetTime,
                                 sunRise = sunRiseTime
                             )
-                        }.also { it.first().isSelectedOnList = true })
+                        }.also { it.firstOrNull()?.isSelectedOnList = true })
                     }
                 }
             }
