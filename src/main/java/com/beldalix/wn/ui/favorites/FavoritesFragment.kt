@@ -174,6 +174,11 @@ class FavoritesFragment :
 		viewModel.load()
 	}
 
+	override fun onDestroyView() {
+		stopLocationUpdates()
+		super.onDestroyView()
+	}
+
 	override fun render(state: FavoritesState) {
 		// While loading or after an error the adapter keeps its previous items.
 		if (state.isLoading.not() && !state.isError)
