@@ -36,7 +36,6 @@ class ApplyCurrentLocationUseCaseImpl @Inject constructor(
                 }
             }
 
-            locationRepository.addNewLocation(it.location)
             // A failed list read yields an empty LocationsLoaded instead of an error action.
             when (val locations = locationRepository.getLocationsList()) {
                 is Result.Error -> FavoritesAction.LocationsLoaded(emptyList())
