@@ -6,7 +6,7 @@ import com.beldalix.wn.ui.favorites.FavoritesState
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.map
 
 class DeleteLocationUseCaseImpl @Inject constructor(
     private val locationRepository: LocationRepository
@@ -16,10 +16,10 @@ class DeleteLocationUseCaseImpl @Inject constructor(
         actions: Flow<FavoritesAction>,
         states: Flow<FavoritesState>
     ): Flow<FavoritesAction> {
-        // mapLatest cancels an unfinished delete when another RemoveLocation arrives, so only the
-        // newest removal is sure to complete.
+        // map runs each delete to completion in arrival order, so every removal is sure to
+        // complete.
         return actions.filterIsInstance<FavoritesAction.RemoveLocation>()
-            .mapLatest {
+            .map {
                 locationRepository.deleteLocation(it.latitude, it.longitude)
                 // Emitting LoadLocations after the delete makes the favorites list reload.
                 FavoritesAction.LoadLocations
