@@ -17,7 +17,7 @@ class LocationSearchReducer @Inject constructor() :
         action: LocationSearchAction
     ): LocationSearchState = when (action) {
         is LocationSearchAction.SearchByQuery -> state.copy(isLoading = true)
-        is LocationSearchAction.SearchLoaded -> state.copy(isLoading = false, data = action.data)
+        is LocationSearchAction.SearchLoaded -> state.copy(isLoading = false, isError = false, data = action.data)
         is LocationSearchAction.SearchError -> state.copy(
             isLoading = false,
             isError = true,
@@ -31,6 +31,7 @@ class LocationSearchReducer @Inject constructor() :
         is LocationSearchAction.LoadLocations -> state.copy(isLoading = true)
         is LocationSearchAction.LocationsLoaded -> state.copy(
             isLoading = false,
+            isError = false,
             locations = action.locations
         )
     }
