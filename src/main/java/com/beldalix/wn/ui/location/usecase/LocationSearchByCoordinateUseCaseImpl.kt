@@ -42,7 +42,15 @@ class LocationSearchByCoordinateUseCaseImpl @Inject constructor(
 
                 is Result.Success -> {
                     // Only the first returned location is saved; any others are ignored.
-                    addNewLocation(result.data.first())
+                    result.data.firstOrNull()?.let { location -> addNewLocation(location) }
+                        ?: run {
+                            sendEffect(
+                                LocationSearchEffect.ToastPush(
+                                    "Something wrong",
+                                )
+                            )
+                            LocationSearchAction.SearchError("No location found")
+                        }
                 }
             }
         }
