@@ -126,10 +126,11 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainWeatherState, Ma
 
     /**
      * The player is held by the view model, so it outlives view recreation and is released only
-     * when the fragment itself is destroyed.
+     * when the fragment is destroyed for good, not on a configuration change.
      */
     override fun onDestroy() {
         super.onDestroy()
+        if (activity?.isChangingConfigurations == true) return
         viewModel.player?.stop()
         viewModel.player?.release()
         viewModel.player = null
