@@ -154,6 +154,9 @@ public class MainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsEditState() {
+      if (!arguments.containsKey("isEditState")) {
+        return false;
+      }
       return (boolean) arguments.get("isEditState");
     }
 
