@@ -68,7 +68,7 @@ class ManageAlertFragment :
             // Collects only while the fragment is resumed and suspends otherwise, so scroll
             // effects reach a visible list. Effect types other than ScrollToPosition are ignored
             // here.
-            lifecycleScope.launchWhenResumed {
+            viewLifecycleOwner.lifecycleScope.launchWhenResumed {
                 viewModel.effectFlow.filterIsInstance<ManageAlertEffect.ScrollToPosition>()
                     .collectLatest {
                         binding.rvCodes.scrollToPosition(
