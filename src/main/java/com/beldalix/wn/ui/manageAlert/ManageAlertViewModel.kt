@@ -8,8 +8,10 @@ import com.beldalix.wn.ui.manageAlert.usecase.CalculateScrollIndexByLetterUseCas
 import com.beldalix.wn.ui.manageAlert.usecase.ChangeAlertTypeStatusUseCase
 import com.beldalix.wn.ui.manageAlert.usecase.FilterAlertTypeUseCase
 import com.beldalix.wn.ui.manageAlert.usecase.GetAlertsTypeUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ManageAlertViewModel @Inject constructor(
     getAlertsTypeUseCase: GetAlertsTypeUseCase,
     filterAlertTypeUseCase: FilterAlertTypeUseCase,
