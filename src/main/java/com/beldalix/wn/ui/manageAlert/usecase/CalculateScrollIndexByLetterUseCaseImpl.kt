@@ -19,10 +19,10 @@ class CalculateScrollIndexByLetterUseCaseImpl @Inject constructor() :
         actions.filterIsInstance<ManageAlertAction.CalculateScrollByLetter>()
             .map { action ->
                 val state = states.first()
-                // Matches only the first character, case-sensitive. Every name must be non-empty,
+                // Matches only the first character, ignoring case. Every name must be non-empty,
                 // since name[0] throws otherwise. A miss gives -1.
                 val index = state.alertTypes.indexOfFirst { alertType ->
-                    alertType.name[0] == action.letter
+                    alertType.name[0].equals(action.letter, ignoreCase = true)
                 }
                 // No effect is sent when no name starts with the letter.
                 if (index >= 0 && index < state.alertTypes.size) {
