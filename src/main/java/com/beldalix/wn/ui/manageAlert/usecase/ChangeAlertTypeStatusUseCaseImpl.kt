@@ -10,21 +10,21 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.map
 
 class ChangeAlertTypeStatusUseCaseImpl @Inject constructor(
     private val alertsTypesRepository: AlertsTypesRepository,
 ) : ChangeAlertTypeStatusUseCase() {
 
     /**
-     * mapLatest cancels an unfinished save when a newer toggle arrives.
+     * Toggles are saved one after another; a newer toggle waits for the unfinished save.
      */
     override suspend fun invoke(
         actions: Flow<ManageAlertAction>,
         states: Flow<ManageAlertState>
     ): Flow<ManageAlertAction> =
         actions.filterIsInstance<ManageAlertAction.ChangeAlertTypeStatus>()
-            .mapLatest { action ->
+            .map { action ->
                 val result = alertsTypesRepository.insertAlertType(
                     action.alertType.let {
                         // Only isChecked flips; codes, color and name carry over unchanged.
