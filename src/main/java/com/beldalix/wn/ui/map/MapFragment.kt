@@ -53,8 +53,11 @@ import com.beldalix.wn.ui.map.custommap.AerisMapOptionsCustom
 import com.beldalix.wn.ui.map.custommap.AerisMapViewCustom
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapState, MapViewModel>(), OnMapReadyCallback {
@@ -70,6 +73,7 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapState, MapViewModel>
     private var mapOptions: AerisMapOptionsCustom? = null
     private var aerisAmp: AerisAmpCustom? = null
     private var customAmpLayer: AerisAmpLayerCustom? = null
+    private var layersTask: AerisAmpGetLayersTaskCustom? = null
     private var googleMap: GoogleMap? = null
 
     private var fabBack: FloatingActionButton? = null
@@ -122,9 +126,11 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapState, MapViewModel>
         aerisAmp?.latLng = LatLng(args.latitude!!.toDouble(), args.longitude!!.toDouble())
 
         try {
-            // get() blocks until the layers task finishes. If it throws, the exception is only
-            // printed, and isAmpReady stays false unless the callback has already run.
-            AerisAmpGetLayersTaskCustom(GetLayersTaskCallback(), aerisAmp!!).execute().get()
+            // The layers task runs without blocking. If starting it throws, the exception is only
+            // printed, and isAmpReady stays false. onDestroyView cancels it, so its callback never
+            // reaches a destroyed view.
+            layersTask = AerisAmpGetLayersTaskCustom(GetLayersTaskCallback(), aerisAmp!!)
+            layersTask?.execute()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
@@ -161,6 +167,18 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapState, MapViewModel>
         mapView?.onResume()
 
         viewModel.load(args.isLightening)
+    }
+
+    override fun onPause() {
+        mapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        layersTask?.cancel(true)
+        stopLocationUpdates()
+        mapView?.onDestroy()
+        super.onDestroyView()
     }
 
     override fun render(state: MapState) {
@@ -222,6 +240,8 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapState, MapViewModel>
 
         if (isAmpReady && isMapReady) {
             val latLng = LatLng(args.latitude!!.toDouble(), args.longitude!!.toDouble())
+
+            searchLocationMarker()
 
             mapView?.moveToLocation(latLng, DEFAULT_ZOOM_LEVEL)
             initMap(if (args.isLightening) "lightning-strikes-15m" else "radar")
@@ -394,13 +414,13 @@ class MapFragment : Hilt_MapFragment<FragmentMapBinding, MapState, MapViewModel>
     }
 
     private fun loadFavoriteLocation() {
-        // runBlocking returns only after the launched coroutine has placed the marker. first()
-        // throws NoSuchElementException when no location is saved.
-        runBlocking {
-            launch {
-                val location = wnDatabase.locationDao().getAllLocations().first()
-                setLocationMarker(LatLng(location.latitude.toDouble(), location.longitude.toDouble()))
-            }
+        // The saved locations are read off the main thread, and no marker is placed when no
+        // location is saved.
+        lifecycleScope.launch {
+            val location = withContext(Dispatchers.IO) {
+                wnDatabase.locationDao().getAllLocations().firstOrNull()
+            } ?: return@launch
+            setLocationMarker(LatLng(location.latitude.toDouble(), location.longitude.toDouble()))
         }
     }
 

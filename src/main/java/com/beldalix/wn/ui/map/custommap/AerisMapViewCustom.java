@@ -32,7 +32,7 @@ import java.util.TimeZone;
 /**
  * The Google map with the AerisAMP layer over it, and the animation controls of the
  * {@link AnimationViewCustom} beside it. The host drives the Google map view's lifecycle through
- * onCreate and onResume, and hands the map back through init once it is ready.
+ * onCreate, onResume, onPause and onDestroy, and hands the map back through init once it is ready.
  */
 public class AerisMapViewCustom extends AerisMapView implements AerisTileDisplayDelegate {
 
@@ -102,6 +102,14 @@ public class AerisMapViewCustom extends AerisMapView implements AerisTileDisplay
 
    public void onResume() {
       m_googleMapView.onResume();
+   }
+
+   public void onPause() {
+      m_googleMapView.onPause();
+   }
+
+   public void onDestroy() {
+      m_googleMapView.onDestroy();
    }
 
    public void getMapAsync(OnMapReadyCallback callback) {

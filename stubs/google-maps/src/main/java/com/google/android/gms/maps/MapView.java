@@ -21,11 +21,17 @@ public class MapView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Lifecycle calls forwarded by the host; there is no renderer to start or resume. */
+    /** Lifecycle calls forwarded by the host; there is no renderer to start, resume, pause or free. */
     public void onCreate(Bundle savedInstanceState) {
     }
 
     public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
     }
 
     /** Like the real view, the map is handed over later on the main thread. */
