@@ -289,7 +289,7 @@ public class AerisAmpLayerCustom
       String label;
       boolean required;
       String description;
-      ArrayList<ModifierOption> options;
+      ArrayList<ModifierOption> options = new ArrayList<>();
 
       //constructor
       public Modifier(String Id, boolean isReq, String desc)
