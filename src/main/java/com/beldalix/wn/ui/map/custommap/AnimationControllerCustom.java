@@ -87,6 +87,9 @@ public class AnimationControllerCustom implements LoadTileAnimationTaskCustom.Lo
     public void setMapMoved(LatLng newCenter, int newZoom)
     {
         pauseAnimations();
+        if (imageLoaderTask != null) {
+            imageLoaderTask.cancel(true);
+        }
         if (handler != null)
         {
             handler.recycle();
@@ -280,7 +283,7 @@ public class AnimationControllerCustom implements LoadTileAnimationTaskCustom.Lo
      */
     private boolean haveAnimOptionsChanged() {
         // Compares the stored preferences with the in-memory options. Any exception, such as
-        // missing point or polygon data, or a failed preference read, reports no change.
+        // missing point or polygon data, or a failed preference read, reports a change.
         boolean result = false;
         try {
             AerisMapOptionsCustom mo = new AerisMapOptionsCustom();
@@ -302,6 +305,7 @@ public class AnimationControllerCustom implements LoadTileAnimationTaskCustom.Lo
 
 
         } catch (Exception ex) {
+            result = true;
         }
 
         return result;
