@@ -73,6 +73,7 @@ public class LoadTileAnimationTaskCustom extends AsyncTask<Void, Integer, Void> 
         this.width = mapView.getWidth();
         this.height = mapView.getHeight();
         this.m_tileCallback = callback;
+        this.tile = tile;
 
         maxTiles = AerisMapsEngine.getInstance(mapView.getContext()).getAnimationTilesToLoad();
     }
@@ -132,7 +133,8 @@ public class LoadTileAnimationTaskCustom extends AsyncTask<Void, Integer, Void> 
     protected Void doInBackground(Void... urls) {
         Context context = (Context)m_context.get();
         // Reloads the saved preferences before the frame times are computed from them.
-        m_mapOptions.getMapPreferences(context);
+        if (m_mapOptions != null)
+            m_mapOptions.getMapPreferences(context);
 
         if (tile != null)
             doTileAnimation();
@@ -262,6 +264,13 @@ public class LoadTileAnimationTaskCustom extends AsyncTask<Void, Integer, Void> 
         }
     }
 
+
+    @Override
+    protected void onCancelled(Void result) {
+        if (progressBar != null) {
+            progressBar.hideAnimProgress();
+        }
+    }
 
     @Override
     protected void onPostExecute(Void result) {
