@@ -51,6 +51,11 @@ class NewsFragment :
         viewModel.load()
     }
 
+    override fun onDestroyView() {
+        binding.rvNews.adapter = null
+        super.onDestroyView()
+    }
+
     override fun render(state: NewsState) {
         // While loading or after an error the list keeps its previous items instead of being
         // cleared.
