@@ -10,6 +10,7 @@ import com.beldalix.wn.databinding.FragmentPhotosBinding
 import com.beldalix.wn.ext.dp
 import com.beldalix.wn.model.PhotosUiModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -20,6 +21,7 @@ class PhotosFragment : Hilt_PhotosFragment<FragmentPhotosBinding, PhotosState, P
     override val viewModel: PhotosViewModel by viewModels()
     private val activityViewModel: ActivityViewModel by activityViewModels()
     private val adapter by lazy { PagerDataAdapter(this) }
+    private var photosJob: Job? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -50,7 +52,8 @@ class PhotosFragment : Hilt_PhotosFragment<FragmentPhotosBinding, PhotosState, P
 
     override fun render(state: PhotosState) {
         if (!state.isLoading && !state.isError) {
-            lifecycleScope.launch {
+            photosJob?.cancel()
+            photosJob = lifecycleScope.launch {
                 // collectLatest cancels a pending submitData as soon as a newer PagingData is
                 // emitted.
                 state.photos.collectLatest { pagingData ->
