@@ -13,7 +13,8 @@ import java.io.IOException
 
 class PhotosPagingSource(private val service: PhotosRepository) : PagingSource<Int, PhotosUiModel>() {
     override fun getRefreshKey(state: PagingState<Int, PhotosUiModel>): Int? = state.anchorPosition?.let {
-        state.closestPageToPosition(it)?.prevKey?.plus(1) ?: state.closestPageToPosition(it)?.nextKey?.minus(1)
+        (state.closestPageToPosition(it)?.prevKey?.plus(state.config.pageSize)
+            ?: state.closestPageToPosition(it)?.nextKey?.minus(state.config.pageSize))?.coerceAtLeast(0)
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PhotosUiModel> {
@@ -24,9 +25,8 @@ class PhotosPagingSource(private val service: PhotosRepository) : PagingSource<I
             val response = service.getPhotos(page, limit)
             when (response) {
                 is Result.Error -> {
-                    // A failed result yields an empty page without keys, ending paging in both
-                    // directions.
-                    return LoadResult.Page(emptyList(), null, null)
+                    // A failed result yields an error state so the list can be retried.
+                    return LoadResult.Error(IOException("Failed to load photos"))
                 }
                 else -> {
                     val list = (response as Result.Success<List<Photos>>).data.map { it.toUiModel() }
