@@ -195,9 +195,9 @@ class PhotosTest {
             activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "AppDetails" }
         })
         openChoice()
-        fragment(R.id.choicePhotosDialog).requireView().findViewById<View>(R.id.open_gallery).performClick()
+        fragment(R.id.choicePhotosDialog).requireView().findViewById<View>(R.id.take_photo).performClick()
         val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
 
@@ -231,7 +231,6 @@ class PhotosTest {
     /** Picks [files] in the system photo picker, as the host hands the picker's result back. */
     private fun pickPhotos(vararg files: File): View {
         openChoice()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         fragment(R.id.choicePhotosDialog).requireView().findViewById<View>(R.id.open_gallery).performClick()
         idleUntil { true }
         val pick = shadowOf(activity).nextStartedActivityForResult

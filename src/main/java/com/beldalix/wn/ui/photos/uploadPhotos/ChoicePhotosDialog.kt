@@ -89,7 +89,17 @@ class ChoicePhotosDialog : Hilt_ChoicePhotosDialog(R.layout.fragment_choice_phot
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentChoicePhotosBinding.bind(view)
+        savedInstanceState?.let {
+            photoName = it.getString("photoName")
+            photoUri = it.getParcelable("photoUri")
+        }
         initClickListeners()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("photoName", photoName)
+        outState.putParcelable("photoUri", photoUri)
     }
 
     /**
@@ -113,7 +123,11 @@ class ChoicePhotosDialog : Hilt_ChoicePhotosDialog(R.layout.fragment_choice_phot
             }
 
             openGallery.setOnClickListener {
-                requestReadPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+                if (isPhotoPickerAvailable()) {
+                    openGallery()
+                } else {
+                    requestReadPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
+                }
             }
 
             closeDialog.setOnClickListener {
