@@ -113,7 +113,7 @@ class UploadPhotosFragment :
             state.isError -> {
                 viewModel.isLockUi(flag = false)
                 binding.btnUpload.isClickable = true
-                binding.uploadCheckbox.isClickable = false
+                binding.uploadCheckbox.isClickable = true
                 binding.progressBar.visibility = View.GONE
                 Toast.makeText(
                     requireContext(),
