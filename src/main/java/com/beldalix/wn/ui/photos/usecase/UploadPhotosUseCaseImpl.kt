@@ -79,12 +79,16 @@ class UploadPhotosUseCaseImpl @Inject constructor(
 
                     // PNG is lossless and ignores the quality value; 80 only affects the JPEG
                     // thumbnail.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 80, FileOutputStream(imageFile))
-                    bitmap.compress(
-                        Bitmap.CompressFormat.JPEG,
-                        80,
-                        thumbFile.outputStream()
-                    )
+                    FileOutputStream(imageFile).use {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 80, it)
+                    }
+                    thumbFile.outputStream().use {
+                        bitmap.compress(
+                            Bitmap.CompressFormat.JPEG,
+                            80,
+                            it
+                        )
+                    }
 
                     // Both files go into one archive whose entries are named image.png and
                     // thumb.jpg.
