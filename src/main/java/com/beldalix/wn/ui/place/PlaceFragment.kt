@@ -103,6 +103,7 @@ class PlaceFragment : Hilt_PlaceFragment<FragmentPlaceBinding, PlaceState, Place
       }
       clipToOutline = true
     }
+    mainViewModel.isPlayerReady.removeObservers(viewLifecycleOwner)
     mainViewModel.isPlayerReady.observe(viewLifecycleOwner) {
       if (it && mainViewModel.player != null) {
         binding.playerView.player = mainViewModel.player
