@@ -16,7 +16,7 @@ class PlaceReducer @Inject constructor() : Reducer<PlaceState, PlaceAction> {
      */
     override suspend fun invoke(state: PlaceState, action: PlaceAction): PlaceState = when (action) {
         is PlaceAction.LocationLoaded -> state.copy(isLoading = true, location = action.location)
-        is PlaceAction.PlaceDataLoaded -> state.copy(isLoading = false, currentWeather = action.weather)
+        is PlaceAction.PlaceDataLoaded -> state.copy(isLoading = false, currentWeather = action.weather, isCurrentWeatherError = false)
         is PlaceAction.PlaceDataLoadError -> state.copy(isLoading = false, isCurrentWeatherError = true)
         is PlaceAction.ShowController -> state.copy(isShowController = action.isShowController)
         is PlaceAction.MutePlayerAction -> state.copy(isMutePlayer = action.isMuteVolume)
