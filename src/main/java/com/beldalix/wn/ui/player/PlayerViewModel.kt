@@ -89,7 +89,7 @@ constructor(
     fun setLocations(locationsList: List<LocationUiModel>) {
         // Only the first call has any effect, so later list updates do not restart the carousel. A
         // single location loads once and never rotates.
-        if (!isLocationsLoaded) {
+        if (!isLocationsLoaded && locationsList.isNotEmpty()) {
             if (locationsList.size == 1) {
                 fetchDataLocations(locationsList.first(), 0)
             } else {
@@ -130,7 +130,7 @@ constructor(
         if (crawls.isEmpty()) {
             sendEffect(PlayerEffect.ChangeRed(null))
         } else {
-            sendEffect(PlayerEffect.ChangeRed(redData[redIndex]))
+            sendEffect(PlayerEffect.ChangeRed(redData[redIndex % redData.size]))
         }
     }
 
