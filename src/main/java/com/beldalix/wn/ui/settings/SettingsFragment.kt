@@ -1,5 +1,6 @@
 package com.beldalix.wn.ui.settings
 
+import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.Intent
 import android.net.Uri
@@ -30,6 +31,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
 
     override val viewModel: SettingsViewModel by viewModels()
     private val activityViewModel: ActivityViewModel by activityViewModels()
+    private var tileDialog: Dialog? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -117,9 +119,9 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
         // Alert settings are bound only after a successful load; the tile order numbers are bound
         // in every state.
         if (!state.isLoading && !state.isError) {
-            // This runs on every render while the flag is set. Only the dialog button calls
+            // This shows one dialog while the flag is set. Only the dialog button calls
             // dismissDialogue.
-            if (state.isShowAlertDialogue) {
+            if (state.isShowAlertDialogue && tileDialog?.isShowing != true) {
                 showTileDialogue()
             }
             binding.cbFahrenheit.isChecked = state.preferredUnitFahrenheit
@@ -181,6 +183,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding, Settings
         // The transparent window lets the inflated layout's own background show without the
         // default dialog frame.
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
+        tileDialog = dialog
         dialog.show()
     }
 }
