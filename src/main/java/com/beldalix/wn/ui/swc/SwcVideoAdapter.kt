@@ -81,6 +81,7 @@ class SwcVideoAdapter(
         }
 
         fun bindDivider(item: SWCDividerUiModel) {
+            binding.root.setOnClickListener(null)
             binding.divider.text = item.title
             binding.dividerContainer.isVisible = true
             binding.swcVodThumbnail.isVisible = false
