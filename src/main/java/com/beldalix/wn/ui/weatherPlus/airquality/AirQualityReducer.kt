@@ -19,6 +19,7 @@ class AirQualityReducer @Inject constructor() : Reducer<AirQualityState, AirQual
             // Only Loaded replaces index and description; an error keeps the old values.
             state.copy(
                 isLoading = false,
+                isError = false,
                 index = action.index,
                 description = action.description,
             )
