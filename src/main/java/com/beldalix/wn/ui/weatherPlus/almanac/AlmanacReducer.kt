@@ -20,6 +20,7 @@ class AlmanacReducer @Inject constructor() : Reducer<AlmanacState, AlmanacAction
 
         is AlmanacAction.Loaded -> state.copy(
             isLoading = false,
+            isError = false,
             data = action.data
         )
     }
