@@ -14,7 +14,7 @@ class ConditionsReducer @Inject constructor() :
     override suspend fun invoke(state: ConditionsState, action: ConditionsAction): ConditionsState =
         when (action) {
             is ConditionsAction.Load -> state.copy(isLoading = true)
-            is ConditionsAction.Loaded -> state.copy(isLoading = false, data = action.data)
+            is ConditionsAction.Loaded -> state.copy(isLoading = false, isError = false, data = action.data)
             is ConditionsAction.LoadingError -> state.copy(isLoading = false, isError = true)
         }
 }
