@@ -21,6 +21,7 @@ class ThreatsReducer @Inject constructor() : Reducer<ThreatsState, ThreatsAction
             is ThreatsAction.Loaded -> {
                 oldState.copy(
                     isLoading = false,
+                    isError = false,
                     data = action.text,
                 )
             }
