@@ -12,8 +12,8 @@ class TidesReducer @Inject constructor(): Reducer<TidesState, TidesAction> {
                 current.copy(isLoading = true)
             }
             is TidesAction.Loaded -> {
-                // Replaces the whole list; isError is left as it was.
-                current.copy(isLoading = false, data = action.data)
+                // Replaces the whole list; isError is cleared.
+                current.copy(isLoading = false, isError = false, data = action.data)
             }
             is TidesAction.LoadingError -> {
                 // Previous data is kept; only the flags change.
