@@ -20,6 +20,7 @@ class WodReducer @Inject constructor(): Reducer<WodState, WodAction> {
 
             is WodAction.Loaded -> state.copy(
                 isLoading = false,
+                isError = false,
                 data = action.data
             )
 
