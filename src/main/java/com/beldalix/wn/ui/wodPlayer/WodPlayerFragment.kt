@@ -44,9 +44,9 @@ class WodPlayerFragment :
         WindowCompat.setDecorFitsSystemWindows(requireActivity().window, false)
         val controller = WindowInsetsControllerCompat(requireActivity().window, binding.root)
         controller.hide(WindowInsetsCompat.Type.systemBars())
-        controller.hide(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION)
-        controller.hide(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION)
-        controller.hide(View.SYSTEM_UI_FLAG_FULLSCREEN)
+        controller.hide(WindowInsetsCompat.Type.navigationBars())
+        controller.hide(WindowInsetsCompat.Type.navigationBars())
+        controller.hide(WindowInsetsCompat.Type.statusBars())
         // Le comportement de glissement permet de rappeler temporairement la barre par un balayage.
         controller.systemBarsBehavior =
             WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
