@@ -39,11 +39,12 @@ class NetworkConnectivityObserver @Inject constructor(
      */
     override fun isNetworkOnline(): Boolean {
         return try {
-            val socket = Socket()
-            val socketAddress = InetSocketAddress(
-                System.getProperty("wn.online.host", "8.8.8.8"), Integer.getInteger("wn.online.port", 53)
-            )
-            socket.connect(socketAddress, 3000)
+            Socket().use { socket ->
+                val socketAddress = InetSocketAddress(
+                    System.getProperty("wn.online.host", "8.8.8.8"), Integer.getInteger("wn.online.port", 53)
+                )
+                socket.connect(socketAddress, 3000)
+            }
             true
         } catch (e: Exception) {
             false
