@@ -24,6 +24,8 @@ class RotateTextView @JvmOverloads constructor(
         canvas.translate(0f, height.toFloat())
         canvas.rotate(-90f)
         canvas.translate(compoundPaddingLeft.toFloat(), extendedPaddingTop.toFloat())
+        paint.color = currentTextColor
+        paint.drawableState = drawableState
         layout?.draw(canvas)
         canvas.restore()
     }
