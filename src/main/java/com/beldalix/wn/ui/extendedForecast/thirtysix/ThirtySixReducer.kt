@@ -16,6 +16,7 @@ class ThirtySixReducer @Inject constructor() : Reducer<ThirtySixState, ThirtySix
     ): ThirtySixState = when (action) {
         is ThirtySixAction.CurrentForecastLoaded -> state.copy(
             isLoading = false,
+            isError = false,
             currentlyUiData = action.data
         )
         is ThirtySixAction.CurrentForecastError -> state.copy(

@@ -13,12 +13,13 @@ class MainWeatherPlusReducer @Inject constructor() :
         action: MainWeatherPlusAction
     ): MainWeatherPlusState {
         // OrderLoaded selects the first title, and first() throws if titleList is empty.
-        // LoadingError sets isError, and Loaded does not clear it. Every case except
+        // LoadingError sets isError, and OrderLoaded clears it. Every case except
         // SelectFragment sets isLoading.
         return when (action) {
             is MainWeatherPlusAction.LoadOrder -> state.copy(isLoading = true)
             is MainWeatherPlusAction.OrderLoaded -> state.copy(
                     isLoading = false, 
+                    isError = false,
                     titleList = action.titleList,
                     selected = action.titleList.first()
                     )
