@@ -47,14 +47,14 @@ class GetThirtySixUseCaseImpl @Inject constructor(
                         )
                     }
                     // A failed extended call still lets the forecast load; sunset and sunrise fall
-                    // back to "NONE". Only the first day's entry is used.
+                    // back to "NONE", as does an empty list. Only the first day's entry is used.
                     val sunSet = when (weatherCall) {
                         is Result.Error ->  "NONE"
-                        is Result.Success ->  weatherCall.data[0].sunSet
+                        is Result.Success ->  weatherCall.data.firstOrNull()?.sunSet ?: "NONE"
                     }
                     val sunRise = when (weatherCall) {
                         is Result.Error ->  "NONE"
-                        is Result.Success ->  weatherCall.data[0].sunRise
+                        is Result.Success ->  weatherCall.data.firstOrNull()?.sunRise ?: "NONE"
                     }
                     // Awaited only after the extended call has finished, so the two requests
                     // overlap.

@@ -32,7 +32,9 @@ class FavoriteSearchByCoordinateUseCaseImpl @Inject constructor(
                         // A null message becomes the text "null".
                         FavoritesAction.Error(result.throwable.message.toString())
                     }
-                    is Result.Success -> FavoritesAction.ApplyCurrentLocation(result.data.first())
+                    is Result.Success -> result.data.firstOrNull()
+                        ?.let { location -> FavoritesAction.ApplyCurrentLocation(location) }
+                        ?: FavoritesAction.Error("No location found")
                 }
             }
     }

@@ -46,12 +46,13 @@ class GetCurrentWeatherUseCaseImpl @Inject constructor(
                     val extendedWeather = when (extendedWeatherResult) {
                         is Result.Success -> {
                             // Only the first forecast entry is used. It supplies today's
-                            // precipitation chance and temperature range.
-                            extendedWeatherResult.data[0].toUiModel(
+                            // precipitation chance and temperature range; an empty list gives the
+                            // placeholder below.
+                            extendedWeatherResult.data.firstOrNull()?.toUiModel(
                                 0,
                                 "",
                                 settings
-                            )
+                            ) ?: CurrentWeatherUiModel(pop = "0%", tempInterval = "0/0")
                         }
                         else -> {
                             // Placeholder values let the observation still be shown. minTemp and

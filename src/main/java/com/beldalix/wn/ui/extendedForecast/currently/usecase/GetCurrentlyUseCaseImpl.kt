@@ -43,9 +43,11 @@ class GetCurrentlyUseCaseImpl @Inject constructor(
                         )
                     }
 
-                    // If either request fails, one error action is emitted and no partial result
-                    // is shown.
-                    if (extendedData is Result.Error || observation is Result.Error) {
+                    // If either request fails, or the forecast has no day, one error action is
+                    // emitted and no partial result is shown.
+                    if (extendedData is Result.Error || observation is Result.Error ||
+                        (extendedData as Result.Success).data.isEmpty()
+                    ) {
                         CurrentlyAction.CurrentForecastError(error = "Error in getting data")
                     } else {
                         // Only the first extended entry is used; its day values are copied onto
