@@ -82,6 +82,9 @@ public class SettingsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsEditState() {
+      if (!arguments.containsKey("isEditState")) {
+        return false;
+      }
       return (boolean) arguments.get("isEditState");
     }
 
