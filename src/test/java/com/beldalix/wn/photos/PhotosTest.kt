@@ -185,6 +185,7 @@ class PhotosTest {
         idleUntil { ShadowToast.showedToast(app.getString(R.string.failed_upload)) }
         assertEquals(View.GONE, upload.findViewById<View>(R.id.progressBar).visibility)
         assertTrue(upload.findViewById<View>(R.id.btnUpload).isClickable)
+        assertTrue(upload.findViewById<View>(R.id.upload_checkbox).isClickable)
         assertEquals(R.id.uploadPhotosFragment, activity.destination())
     }
 
