@@ -9,9 +9,9 @@ import javax.inject.Inject
 class AdvisoriesViewModel @Inject constructor(
     requestNotificationUseCase: LoadAlertsUseCase,
     getLocationUseCase: GetLocationUseCase,
-    exampleReducer: AdvisoriesReducer
+    reducer: AdvisoriesReducer
 ) : MviViewModel<AdvisoriesAction, AdvisoriesState, AdvisoriesEffect>(
-    reducer = exampleReducer,
+    reducer = reducer,
     useCases = setOf(requestNotificationUseCase, getLocationUseCase),
     initialState = AdvisoriesState.Empty
 ) {

@@ -17,17 +17,17 @@ public final class AdvisoriesViewModel_Factory implements Factory<AdvisoriesView
 
   private final Provider<GetLocationUseCase> getLocationUseCaseProvider;
 
-  private final Provider<AdvisoriesReducer> exampleReducerProvider;
+  private final Provider<AdvisoriesReducer> reducerProvider;
 
   private final Provider<Router> routerProvider;
 
   public AdvisoriesViewModel_Factory(
       Provider<LoadAlertsUseCase> requestNotificationUseCaseProvider,
       Provider<GetLocationUseCase> getLocationUseCaseProvider,
-      Provider<AdvisoriesReducer> exampleReducerProvider, Provider<Router> routerProvider) {
+      Provider<AdvisoriesReducer> reducerProvider, Provider<Router> routerProvider) {
     this.requestNotificationUseCaseProvider = requestNotificationUseCaseProvider;
     this.getLocationUseCaseProvider = getLocationUseCaseProvider;
-    this.exampleReducerProvider = exampleReducerProvider;
+    this.reducerProvider = reducerProvider;
     this.routerProvider = routerProvider;
   }
 
@@ -35,7 +35,7 @@ public final class AdvisoriesViewModel_Factory implements Factory<AdvisoriesView
   public AdvisoriesViewModel get() {
     // Order matters: router is assigned only after the constructor returns, so it is not yet set
     // while the view model's constructor runs.
-    AdvisoriesViewModel instance = newInstance(requestNotificationUseCaseProvider.get(), getLocationUseCaseProvider.get(), exampleReducerProvider.get());
+    AdvisoriesViewModel instance = newInstance(requestNotificationUseCaseProvider.get(), getLocationUseCaseProvider.get(), reducerProvider.get());
     AdvisoriesViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
     return instance;
   }
@@ -43,8 +43,8 @@ public final class AdvisoriesViewModel_Factory implements Factory<AdvisoriesView
   public static AdvisoriesViewModel_Factory create(
       Provider<LoadAlertsUseCase> requestNotificationUseCaseProvider,
       Provider<GetLocationUseCase> getLocationUseCaseProvider,
-      Provider<AdvisoriesReducer> exampleReducerProvider, Provider<Router> routerProvider) {
-    return new AdvisoriesViewModel_Factory(requestNotificationUseCaseProvider, getLocationUseCaseProvider, exampleReducerProvider, routerProvider);
+      Provider<AdvisoriesReducer> reducerProvider, Provider<Router> routerProvider) {
+    return new AdvisoriesViewModel_Factory(requestNotificationUseCaseProvider, getLocationUseCaseProvider, reducerProvider, routerProvider);
   }
 
   /**

@@ -21,9 +21,9 @@ class FavoritesViewModel @Inject constructor(
     deleteLocationUseCase: DeleteLocationUseCase,
     applyCurrentLocationUseCase: ApplyCurrentLocationUseCase,
     searchLocationFavoriteUseCase: FavoriteSearchByCoordinateUseCase,
-    exampleReducer: FavoritesReducer
+    reducer: FavoritesReducer
 ) : MviViewModel<FavoritesAction, FavoritesState, FavoritesEffect>(
-    reducer = exampleReducer,
+    reducer = reducer,
     useCases = setOf(
         loadLocationsUseCase,
         setHomeLocationUseCase,

@@ -26,7 +26,7 @@ public final class FavoritesViewModel_Factory implements Factory<FavoritesViewMo
 
   private final Provider<FavoriteSearchByCoordinateUseCase> searchLocationFavoriteUseCaseProvider;
 
-  private final Provider<FavoritesReducer> exampleReducerProvider;
+  private final Provider<FavoritesReducer> reducerProvider;
 
   private final Provider<Router> routerProvider;
 
@@ -36,13 +36,13 @@ public final class FavoritesViewModel_Factory implements Factory<FavoritesViewMo
       Provider<DeleteLocationUseCase> deleteLocationUseCaseProvider,
       Provider<ApplyCurrentLocationUseCase> applyCurrentLocationUseCaseProvider,
       Provider<FavoriteSearchByCoordinateUseCase> searchLocationFavoriteUseCaseProvider,
-      Provider<FavoritesReducer> exampleReducerProvider, Provider<Router> routerProvider) {
+      Provider<FavoritesReducer> reducerProvider, Provider<Router> routerProvider) {
     this.loadLocationsUseCaseProvider = loadLocationsUseCaseProvider;
     this.setHomeLocationUseCaseProvider = setHomeLocationUseCaseProvider;
     this.deleteLocationUseCaseProvider = deleteLocationUseCaseProvider;
     this.applyCurrentLocationUseCaseProvider = applyCurrentLocationUseCaseProvider;
     this.searchLocationFavoriteUseCaseProvider = searchLocationFavoriteUseCaseProvider;
-    this.exampleReducerProvider = exampleReducerProvider;
+    this.reducerProvider = reducerProvider;
     this.routerProvider = routerProvider;
   }
 
@@ -50,7 +50,7 @@ public final class FavoritesViewModel_Factory implements Factory<FavoritesViewMo
   public FavoritesViewModel get() {
     // Each call asks every provider again, so their scoping decides whether instances are shared.
     // The argument order must match newInstance's parameters.
-    FavoritesViewModel instance = newInstance(loadLocationsUseCaseProvider.get(), setHomeLocationUseCaseProvider.get(), deleteLocationUseCaseProvider.get(), applyCurrentLocationUseCaseProvider.get(), searchLocationFavoriteUseCaseProvider.get(), exampleReducerProvider.get());
+    FavoritesViewModel instance = newInstance(loadLocationsUseCaseProvider.get(), setHomeLocationUseCaseProvider.get(), deleteLocationUseCaseProvider.get(), applyCurrentLocationUseCaseProvider.get(), searchLocationFavoriteUseCaseProvider.get(), reducerProvider.get());
     // The router is assigned only after the constructor returns. Code that runs during
     // construction must not rely on it.
     FavoritesViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
@@ -63,9 +63,9 @@ public final class FavoritesViewModel_Factory implements Factory<FavoritesViewMo
       Provider<DeleteLocationUseCase> deleteLocationUseCaseProvider,
       Provider<ApplyCurrentLocationUseCase> applyCurrentLocationUseCaseProvider,
       Provider<FavoriteSearchByCoordinateUseCase> searchLocationFavoriteUseCaseProvider,
-      Provider<FavoritesReducer> exampleReducerProvider, Provider<Router> routerProvider) {
+      Provider<FavoritesReducer> reducerProvider, Provider<Router> routerProvider) {
     // Stores the providers without resolving them. Nothing is built until get() is called.
-    return new FavoritesViewModel_Factory(loadLocationsUseCaseProvider, setHomeLocationUseCaseProvider, deleteLocationUseCaseProvider, applyCurrentLocationUseCaseProvider, searchLocationFavoriteUseCaseProvider, exampleReducerProvider, routerProvider);
+    return new FavoritesViewModel_Factory(loadLocationsUseCaseProvider, setHomeLocationUseCaseProvider, deleteLocationUseCaseProvider, applyCurrentLocationUseCaseProvider, searchLocationFavoriteUseCaseProvider, reducerProvider, routerProvider);
   }
 
   /**

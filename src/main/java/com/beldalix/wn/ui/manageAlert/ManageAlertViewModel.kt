@@ -18,9 +18,9 @@ class ManageAlertViewModel @Inject constructor(
     changeAlertTypeStatusUseCase: ChangeAlertTypeStatusUseCase,
     calculateAlertsAlphabetUseCase: CalculateAlertsAlphabetUseCase,
     calculateScrollIndexByLetterUseCase: CalculateScrollIndexByLetterUseCase,
-    exampleReducer: ManageAlertReducer
+    reducer: ManageAlertReducer
 ) : MviViewModel<ManageAlertAction, ManageAlertState, ManageAlertEffect>(
-    reducer = exampleReducer,
+    reducer = reducer,
     useCases = setOf(getAlertsTypeUseCase, filterAlertTypeUseCase, changeAlertTypeStatusUseCase, calculateAlertsAlphabetUseCase, calculateScrollIndexByLetterUseCase),
     initialState = ManageAlertState.Empty,
 ) {

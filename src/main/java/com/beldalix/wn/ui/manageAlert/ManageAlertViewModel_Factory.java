@@ -29,7 +29,7 @@ public final class ManageAlertViewModel_Factory implements Factory<ManageAlertVi
   /**
    * Carries the ManageAlertReducer that is passed last to the view model constructor.
    */
-  private final Provider<ManageAlertReducer> exampleReducerProvider;
+  private final Provider<ManageAlertReducer> reducerProvider;
 
   private final Provider<Router> routerProvider;
 
@@ -39,13 +39,13 @@ public final class ManageAlertViewModel_Factory implements Factory<ManageAlertVi
       Provider<ChangeAlertTypeStatusUseCase> changeAlertTypeStatusUseCaseProvider,
       Provider<CalculateAlertsAlphabetUseCase> calculateAlertsAlphabetUseCaseProvider,
       Provider<CalculateScrollIndexByLetterUseCase> calculateScrollIndexByLetterUseCaseProvider,
-      Provider<ManageAlertReducer> exampleReducerProvider, Provider<Router> routerProvider) {
+      Provider<ManageAlertReducer> reducerProvider, Provider<Router> routerProvider) {
     this.getAlertsTypeUseCaseProvider = getAlertsTypeUseCaseProvider;
     this.filterAlertTypeUseCaseProvider = filterAlertTypeUseCaseProvider;
     this.changeAlertTypeStatusUseCaseProvider = changeAlertTypeStatusUseCaseProvider;
     this.calculateAlertsAlphabetUseCaseProvider = calculateAlertsAlphabetUseCaseProvider;
     this.calculateScrollIndexByLetterUseCaseProvider = calculateScrollIndexByLetterUseCaseProvider;
-    this.exampleReducerProvider = exampleReducerProvider;
+    this.reducerProvider = reducerProvider;
     this.routerProvider = routerProvider;
   }
 
@@ -53,7 +53,7 @@ public final class ManageAlertViewModel_Factory implements Factory<ManageAlertVi
   public ManageAlertViewModel get() {
     // Resolves the six constructor dependencies in parameter order; the router is deliberately not
     // among them.
-    ManageAlertViewModel instance = newInstance(getAlertsTypeUseCaseProvider.get(), filterAlertTypeUseCaseProvider.get(), changeAlertTypeStatusUseCaseProvider.get(), calculateAlertsAlphabetUseCaseProvider.get(), calculateScrollIndexByLetterUseCaseProvider.get(), exampleReducerProvider.get());
+    ManageAlertViewModel instance = newInstance(getAlertsTypeUseCaseProvider.get(), filterAlertTypeUseCaseProvider.get(), changeAlertTypeStatusUseCaseProvider.get(), calculateAlertsAlphabetUseCaseProvider.get(), calculateScrollIndexByLetterUseCaseProvider.get(), reducerProvider.get());
     // The router is assigned only after construction, so it is still null while the constructor
     // and initializers run; code there must not use it.
     ManageAlertViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
@@ -66,8 +66,8 @@ public final class ManageAlertViewModel_Factory implements Factory<ManageAlertVi
       Provider<ChangeAlertTypeStatusUseCase> changeAlertTypeStatusUseCaseProvider,
       Provider<CalculateAlertsAlphabetUseCase> calculateAlertsAlphabetUseCaseProvider,
       Provider<CalculateScrollIndexByLetterUseCase> calculateScrollIndexByLetterUseCaseProvider,
-      Provider<ManageAlertReducer> exampleReducerProvider, Provider<Router> routerProvider) {
-    return new ManageAlertViewModel_Factory(getAlertsTypeUseCaseProvider, filterAlertTypeUseCaseProvider, changeAlertTypeStatusUseCaseProvider, calculateAlertsAlphabetUseCaseProvider, calculateScrollIndexByLetterUseCaseProvider, exampleReducerProvider, routerProvider);
+      Provider<ManageAlertReducer> reducerProvider, Provider<Router> routerProvider) {
+    return new ManageAlertViewModel_Factory(getAlertsTypeUseCaseProvider, filterAlertTypeUseCaseProvider, changeAlertTypeStatusUseCaseProvider, calculateAlertsAlphabetUseCaseProvider, calculateScrollIndexByLetterUseCaseProvider, reducerProvider, routerProvider);
   }
 
   public static ManageAlertViewModel newInstance(GetAlertsTypeUseCase getAlertsTypeUseCase,
@@ -75,9 +75,9 @@ public final class ManageAlertViewModel_Factory implements Factory<ManageAlertVi
       ChangeAlertTypeStatusUseCase changeAlertTypeStatusUseCase,
       CalculateAlertsAlphabetUseCase calculateAlertsAlphabetUseCase,
       CalculateScrollIndexByLetterUseCase calculateScrollIndexByLetterUseCase,
-      ManageAlertReducer exampleReducer) {
+      ManageAlertReducer reducer) {
     // Does not set the router. Callers that use this directly must call
     // ManageAlertViewModel_MembersInjector.injectRouter themselves.
-    return new ManageAlertViewModel(getAlertsTypeUseCase, filterAlertTypeUseCase, changeAlertTypeStatusUseCase, calculateAlertsAlphabetUseCase, calculateScrollIndexByLetterUseCase, exampleReducer);
+    return new ManageAlertViewModel(getAlertsTypeUseCase, filterAlertTypeUseCase, changeAlertTypeStatusUseCase, calculateAlertsAlphabetUseCase, calculateScrollIndexByLetterUseCase, reducer);
   }
 }

@@ -8,9 +8,9 @@ import javax.inject.Inject
 
 class MapViewModel @Inject constructor(
   getCodesUseCaseImpl: GetCodesUseCaseImpl,
-  exampleReducer: MapReducer,
+  reducer: MapReducer,
 ) : MviViewModel<MapAction, MapState, MapEffect>(
-  reducer = exampleReducer,
+  reducer = reducer,
   useCases = setOf(
     getCodesUseCaseImpl,
   ),

@@ -10,14 +10,14 @@ import javax.inject.Provider;
 public final class MapViewModel_Factory implements Factory<MapViewModel> {
   private final Provider<GetCodesUseCaseImpl> getCodesUseCaseImplProvider;
 
-  private final Provider<MapReducer> exampleReducerProvider;
+  private final Provider<MapReducer> reducerProvider;
 
   private final Provider<Router> routerProvider;
 
   public MapViewModel_Factory(Provider<GetCodesUseCaseImpl> getCodesUseCaseImplProvider,
-      Provider<MapReducer> exampleReducerProvider, Provider<Router> routerProvider) {
+      Provider<MapReducer> reducerProvider, Provider<Router> routerProvider) {
     this.getCodesUseCaseImplProvider = getCodesUseCaseImplProvider;
-    this.exampleReducerProvider = exampleReducerProvider;
+    this.reducerProvider = reducerProvider;
     this.routerProvider = routerProvider;
   }
 
@@ -25,15 +25,15 @@ public final class MapViewModel_Factory implements Factory<MapViewModel> {
   public MapViewModel get() {
     // Router is set as a field after the constructor returns, so the MapViewModel constructor must
     // not use router.
-    MapViewModel instance = newInstance(getCodesUseCaseImplProvider.get(), exampleReducerProvider.get());
+    MapViewModel instance = newInstance(getCodesUseCaseImplProvider.get(), reducerProvider.get());
     MapViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
     return instance;
   }
 
   public static MapViewModel_Factory create(
       Provider<GetCodesUseCaseImpl> getCodesUseCaseImplProvider,
-      Provider<MapReducer> exampleReducerProvider, Provider<Router> routerProvider) {
-    return new MapViewModel_Factory(getCodesUseCaseImplProvider, exampleReducerProvider, routerProvider);
+      Provider<MapReducer> reducerProvider, Provider<Router> routerProvider) {
+    return new MapViewModel_Factory(getCodesUseCaseImplProvider, reducerProvider, routerProvider);
   }
 
   /**
@@ -41,7 +41,7 @@ public final class MapViewModel_Factory implements Factory<MapViewModel> {
    * MapViewModel_MembersInjector.injectRouter.
    */
   public static MapViewModel newInstance(GetCodesUseCaseImpl getCodesUseCaseImpl,
-      MapReducer exampleReducer) {
-    return new MapViewModel(getCodesUseCaseImpl, exampleReducer);
+      MapReducer reducer) {
+    return new MapViewModel(getCodesUseCaseImpl, reducer);
   }
 }

@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 
 class PhotosViewModel @Inject constructor(
     photosUseCase: GetPhotosUseCase,
-    exampleReducer: PhotosReducer
+    reducer: PhotosReducer
 ) : MviViewModel<PhotosAction, PhotosState, PhotosEffect>(
-    exampleReducer,
+    reducer,
     setOf(photosUseCase),
     PhotosState.Empty
 ) {

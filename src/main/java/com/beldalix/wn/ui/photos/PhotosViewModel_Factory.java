@@ -14,14 +14,14 @@ import javax.inject.Provider;
 public final class PhotosViewModel_Factory implements Factory<PhotosViewModel> {
   private final Provider<GetPhotosUseCase> photosUseCaseProvider;
 
-  private final Provider<PhotosReducer> exampleReducerProvider;
+  private final Provider<PhotosReducer> reducerProvider;
 
   private final Provider<Router> routerProvider;
 
   public PhotosViewModel_Factory(Provider<GetPhotosUseCase> photosUseCaseProvider,
-      Provider<PhotosReducer> exampleReducerProvider, Provider<Router> routerProvider) {
+      Provider<PhotosReducer> reducerProvider, Provider<Router> routerProvider) {
     this.photosUseCaseProvider = photosUseCaseProvider;
-    this.exampleReducerProvider = exampleReducerProvider;
+    this.reducerProvider = reducerProvider;
     this.routerProvider = routerProvider;
   }
 
@@ -29,18 +29,18 @@ public final class PhotosViewModel_Factory implements Factory<PhotosViewModel> {
   public PhotosViewModel get() {
     // The router is not a constructor parameter. It is set on the field only after construction,
     // so it is still null inside the PhotosViewModel constructor.
-    PhotosViewModel instance = newInstance(photosUseCaseProvider.get(), exampleReducerProvider.get());
+    PhotosViewModel instance = newInstance(photosUseCaseProvider.get(), reducerProvider.get());
     PhotosViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
     return instance;
   }
 
   public static PhotosViewModel_Factory create(Provider<GetPhotosUseCase> photosUseCaseProvider,
-      Provider<PhotosReducer> exampleReducerProvider, Provider<Router> routerProvider) {
-    return new PhotosViewModel_Factory(photosUseCaseProvider, exampleReducerProvider, routerProvider);
+      Provider<PhotosReducer> reducerProvider, Provider<Router> routerProvider) {
+    return new PhotosViewModel_Factory(photosUseCaseProvider, reducerProvider, routerProvider);
   }
 
   public static PhotosViewModel newInstance(GetPhotosUseCase photosUseCase,
-      PhotosReducer exampleReducer) {
-    return new PhotosViewModel(photosUseCase, exampleReducer);
+      PhotosReducer reducer) {
+    return new PhotosViewModel(photosUseCase, reducer);
   }
 }

@@ -30,9 +30,9 @@ class SettingsViewModel @Inject constructor(
     saveStateShhhEndTimeSettingsUseCase: SaveStateShhhEndTimeSettingsUseCase,
     saveStateShhhStartTimeSettingsUseCase: SaveStateShhhStartTimeSettingsUseCase,
 
-    exampleReducer: SettingsReducer
+    reducer: SettingsReducer
 ) : MviViewModel<SettingsAction, SettingsState, SettingsEffect>(
-    reducer = exampleReducer,
+    reducer = reducer,
     useCases = setOf(
         loadSettingsUseCase,
         changeUnitSystemUseCase,

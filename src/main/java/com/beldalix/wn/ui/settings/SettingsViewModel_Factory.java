@@ -44,7 +44,7 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
 
   private final Provider<SaveStateShhhStartTimeSettingsUseCase> saveStateShhhStartTimeSettingsUseCaseProvider;
 
-  private final Provider<SettingsReducer> exampleReducerProvider;
+  private final Provider<SettingsReducer> reducerProvider;
 
   /**
    * Router is kept out of the constructor list and is only set after construction.
@@ -67,7 +67,7 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
       Provider<SaveStateSwNotificationSettingsUseCase> saveStateSwNotificationSettingsUseCaseProvider,
       Provider<SaveStateShhhEndTimeSettingsUseCase> saveStateShhhEndTimeSettingsUseCaseProvider,
       Provider<SaveStateShhhStartTimeSettingsUseCase> saveStateShhhStartTimeSettingsUseCaseProvider,
-      Provider<SettingsReducer> exampleReducerProvider, Provider<Router> routerProvider) {
+      Provider<SettingsReducer> reducerProvider, Provider<Router> routerProvider) {
     this.loadSettingsUseCaseProvider = loadSettingsUseCaseProvider;
     this.changeUnitSystemUseCaseProvider = changeUnitSystemUseCaseProvider;
     this.loadWeatherPlusOrderProvider = loadWeatherPlusOrderProvider;
@@ -79,7 +79,7 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
     this.saveStateSwNotificationSettingsUseCaseProvider = saveStateSwNotificationSettingsUseCaseProvider;
     this.saveStateShhhEndTimeSettingsUseCaseProvider = saveStateShhhEndTimeSettingsUseCaseProvider;
     this.saveStateShhhStartTimeSettingsUseCaseProvider = saveStateShhhStartTimeSettingsUseCaseProvider;
-    this.exampleReducerProvider = exampleReducerProvider;
+    this.reducerProvider = reducerProvider;
     this.routerProvider = routerProvider;
   }
 
@@ -87,7 +87,7 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
   public SettingsViewModel get() {
     // Arguments are positional and all twelve types differ, so a misordered list fails to compile
     // instead of silently swapping dependencies.
-    SettingsViewModel instance = newInstance(loadSettingsUseCaseProvider.get(), changeUnitSystemUseCaseProvider.get(), loadWeatherPlusOrderProvider.get(), updateWeatherPlusOrderProvider.get(), saveStateSliderAlertsSettingsUseCaseProvider.get(), saveStateSwAdvisoriesSettingsUseCaseProvider.get(), saveStateSwAllAlertsSettingsUseCaseProvider.get(), saveStateSwLighteningSettingsUseCaseProvider.get(), saveStateSwNotificationSettingsUseCaseProvider.get(), saveStateShhhEndTimeSettingsUseCaseProvider.get(), saveStateShhhStartTimeSettingsUseCaseProvider.get(), exampleReducerProvider.get());
+    SettingsViewModel instance = newInstance(loadSettingsUseCaseProvider.get(), changeUnitSystemUseCaseProvider.get(), loadWeatherPlusOrderProvider.get(), updateWeatherPlusOrderProvider.get(), saveStateSliderAlertsSettingsUseCaseProvider.get(), saveStateSwAdvisoriesSettingsUseCaseProvider.get(), saveStateSwAllAlertsSettingsUseCaseProvider.get(), saveStateSwLighteningSettingsUseCaseProvider.get(), saveStateSwNotificationSettingsUseCaseProvider.get(), saveStateShhhEndTimeSettingsUseCaseProvider.get(), saveStateShhhStartTimeSettingsUseCaseProvider.get(), reducerProvider.get());
     // Router is injected only after the constructor returns, so the view model's constructor and
     // init code cannot use router yet.
     SettingsViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
@@ -106,9 +106,9 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
       Provider<SaveStateSwNotificationSettingsUseCase> saveStateSwNotificationSettingsUseCaseProvider,
       Provider<SaveStateShhhEndTimeSettingsUseCase> saveStateShhhEndTimeSettingsUseCaseProvider,
       Provider<SaveStateShhhStartTimeSettingsUseCase> saveStateShhhStartTimeSettingsUseCaseProvider,
-      Provider<SettingsReducer> exampleReducerProvider, Provider<Router> routerProvider) {
+      Provider<SettingsReducer> reducerProvider, Provider<Router> routerProvider) {
     // Only stores the providers. No dependency is resolved until get() runs.
-    return new SettingsViewModel_Factory(loadSettingsUseCaseProvider, changeUnitSystemUseCaseProvider, loadWeatherPlusOrderProvider, updateWeatherPlusOrderProvider, saveStateSliderAlertsSettingsUseCaseProvider, saveStateSwAdvisoriesSettingsUseCaseProvider, saveStateSwAllAlertsSettingsUseCaseProvider, saveStateSwLighteningSettingsUseCaseProvider, saveStateSwNotificationSettingsUseCaseProvider, saveStateShhhEndTimeSettingsUseCaseProvider, saveStateShhhStartTimeSettingsUseCaseProvider, exampleReducerProvider, routerProvider);
+    return new SettingsViewModel_Factory(loadSettingsUseCaseProvider, changeUnitSystemUseCaseProvider, loadWeatherPlusOrderProvider, updateWeatherPlusOrderProvider, saveStateSliderAlertsSettingsUseCaseProvider, saveStateSwAdvisoriesSettingsUseCaseProvider, saveStateSwAllAlertsSettingsUseCaseProvider, saveStateSwLighteningSettingsUseCaseProvider, saveStateSwNotificationSettingsUseCaseProvider, saveStateShhhEndTimeSettingsUseCaseProvider, saveStateShhhStartTimeSettingsUseCaseProvider, reducerProvider, routerProvider);
   }
 
   /**
@@ -126,7 +126,7 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
       SaveStateSwNotificationSettingsUseCase saveStateSwNotificationSettingsUseCase,
       SaveStateShhhEndTimeSettingsUseCase saveStateShhhEndTimeSettingsUseCase,
       SaveStateShhhStartTimeSettingsUseCase saveStateShhhStartTimeSettingsUseCase,
-      SettingsReducer exampleReducer) {
-    return new SettingsViewModel(loadSettingsUseCase, changeUnitSystemUseCase, loadWeatherPlusOrderUseCase, updateWeatherPlusOrderUseCase, saveStateSliderAlertsSettingsUseCase, saveStateSwAdvisoriesSettingsUseCase, saveStateSwAllAlertsSettingsUseCase, saveStateSwLighteningSettingsUseCase, saveStateSwNotificationSettingsUseCase, saveStateShhhEndTimeSettingsUseCase, saveStateShhhStartTimeSettingsUseCase, exampleReducer);
+      SettingsReducer reducer) {
+    return new SettingsViewModel(loadSettingsUseCase, changeUnitSystemUseCase, loadWeatherPlusOrderUseCase, updateWeatherPlusOrderUseCase, saveStateSliderAlertsSettingsUseCase, saveStateSwAdvisoriesSettingsUseCase, saveStateSwAllAlertsSettingsUseCase, saveStateSwLighteningSettingsUseCase, saveStateSwNotificationSettingsUseCase, saveStateShhhEndTimeSettingsUseCase, saveStateShhhStartTimeSettingsUseCase, reducer);
   }
 }

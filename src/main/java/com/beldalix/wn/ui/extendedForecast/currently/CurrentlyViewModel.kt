@@ -7,11 +7,11 @@ import com.beldalix.wn.ui.extendedForecast.currently.usecase.GetCurrentlyUseCase
 import javax.inject.Inject
 
 class CurrentlyViewModel @Inject constructor(
-    exampleUseCase: GetCurrentlyUseCase,
-    exampleReducer: CurrentlyReducer,
+    useCase: GetCurrentlyUseCase,
+    reducer: CurrentlyReducer,
 ) : MviViewModel<CurrentlyAction, CurrentlyState, CurrentlyEffect>(
-    exampleReducer,
-    setOf(exampleUseCase),
+    reducer,
+    setOf(useCase),
     CurrentlyState.Empty
 ) {
 

@@ -8,16 +8,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class CurrentlyViewModel_Factory implements Factory<CurrentlyViewModel> {
-  private final Provider<GetCurrentlyUseCase> exampleUseCaseProvider;
+  private final Provider<GetCurrentlyUseCase> useCaseProvider;
 
-  private final Provider<CurrentlyReducer> exampleReducerProvider;
+  private final Provider<CurrentlyReducer> reducerProvider;
 
   private final Provider<Router> routerProvider;
 
-  public CurrentlyViewModel_Factory(Provider<GetCurrentlyUseCase> exampleUseCaseProvider,
-      Provider<CurrentlyReducer> exampleReducerProvider, Provider<Router> routerProvider) {
-    this.exampleUseCaseProvider = exampleUseCaseProvider;
-    this.exampleReducerProvider = exampleReducerProvider;
+  public CurrentlyViewModel_Factory(Provider<GetCurrentlyUseCase> useCaseProvider,
+      Provider<CurrentlyReducer> reducerProvider, Provider<Router> routerProvider) {
+    this.useCaseProvider = useCaseProvider;
+    this.reducerProvider = reducerProvider;
     this.routerProvider = routerProvider;
   }
 
@@ -25,15 +25,15 @@ public final class CurrentlyViewModel_Factory implements Factory<CurrentlyViewMo
   public CurrentlyViewModel get() {
     // The router is assigned only after construction, so the CurrentlyViewModel constructor must
     // not rely on it.
-    CurrentlyViewModel instance = newInstance(exampleUseCaseProvider.get(), exampleReducerProvider.get());
+    CurrentlyViewModel instance = newInstance(useCaseProvider.get(), reducerProvider.get());
     CurrentlyViewModel_MembersInjector.injectRouter(instance, routerProvider.get());
     return instance;
   }
 
   public static CurrentlyViewModel_Factory create(
-      Provider<GetCurrentlyUseCase> exampleUseCaseProvider,
-      Provider<CurrentlyReducer> exampleReducerProvider, Provider<Router> routerProvider) {
-    return new CurrentlyViewModel_Factory(exampleUseCaseProvider, exampleReducerProvider, routerProvider);
+      Provider<GetCurrentlyUseCase> useCaseProvider,
+      Provider<CurrentlyReducer> reducerProvider, Provider<Router> routerProvider) {
+    return new CurrentlyViewModel_Factory(useCaseProvider, reducerProvider, routerProvider);
   }
 
   /**

@@ -11,11 +11,11 @@ import javax.inject.Inject
  * Use case actions go through ThirtySixReducer, starting from ThirtySixState.Empty.
  */
 class ThirtySixViewModel @Inject constructor(
-    exampleUseCase: GetThirtySixUseCase,
-    exampleReducer: ThirtySixReducer
+    useCase: GetThirtySixUseCase,
+    reducer: ThirtySixReducer
 ) : MviViewModel<ThirtySixAction, ThirtySixState, ThirtySixEffect>(
-    exampleReducer,
-    setOf(exampleUseCase),
+    reducer,
+    setOf(useCase),
     ThirtySixState.Empty
 ) {
 
