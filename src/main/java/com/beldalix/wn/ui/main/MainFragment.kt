@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainWeatherState, MainViewModel>() {
 
-    private lateinit var demoCollectionAdapter: LocationsViewPagerCollectionAdapter
+    private lateinit var locationsAdapter: LocationsViewPagerCollectionAdapter
     override val viewModel: MainViewModel by viewModels()
     private val activityViewModel: ActivityViewModel by activityViewModels()
     private var isNeedGoToLocationWhenEmpty = true
@@ -54,14 +54,14 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainWeatherState, Ma
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        demoCollectionAdapter =
+        locationsAdapter =
             LocationsViewPagerCollectionAdapter(
                 this,
                 ::showIndicators
             )
 
         binding.apply {
-            vpForecast.adapter = demoCollectionAdapter
+            vpForecast.adapter = locationsAdapter
             activityViewModel.alertCount.observe(viewLifecycleOwner) { alertsCount ->
                 toolbar.setAlertsCount(alertsCount)
             }
@@ -142,18 +142,18 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainWeatherState, Ma
                 viewModel.navigateToLocationSelect()
                 isNeedGoToLocationWhenEmpty = false
             } else if (state.isLoading) {
-                demoCollectionAdapter.setItems(listOf())
+                locationsAdapter.setItems(listOf())
                 isNeedGoToLocationWhenEmpty = true
             }
         } else {
-            demoCollectionAdapter.setItems(state.locationsList)
+            locationsAdapter.setItems(state.locationsList)
             if (state.needToUpdateList) {
                 // A list update always returns to the first page and ignores the saved page.
                 binding.vpForecast.setCurrentItem(0, false)
             } else {
                 // Skips the restore when the saved page index is larger than the number of items
                 // now in the adapter.
-                if (demoCollectionAdapter.itemCount >= (viewModel.savedPlacePage.value ?: 0)) {
+                if (locationsAdapter.itemCount >= (viewModel.savedPlacePage.value ?: 0)) {
                     // Before layout, or while a layout is pending, the page is not set directly;
                     // the restore waits for the next layout pass instead.
                     if (binding.vpForecast.isLaidOut && !binding.vpForecast.isLayoutRequested) {
