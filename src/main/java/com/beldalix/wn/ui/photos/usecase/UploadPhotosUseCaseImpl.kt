@@ -8,7 +8,6 @@ import android.provider.MediaStore
 import android.util.Log
 import com.beldalix.api.ProgressRequestBody
 import com.beldalix.data.base.Result
-import com.beldalix.data.model.Endpoints
 import com.beldalix.data.repositiry.PhotosRepository
 import com.beldalix.wn.ui.photos.uploadPhotos.UploadPhotosAction
 import com.beldalix.wn.ui.photos.uploadPhotos.UploadPhotosState
@@ -41,7 +40,7 @@ class UploadPhotosUseCaseImpl @Inject constructor(
                 // Endpoints are fetched for every upload; an error result becomes null and ends in
                 // UploadingError.
                 val userUploads = when (result) {
-                    is Result.Success -> with(result.data as Endpoints) {
+                    is Result.Success -> with(result.data) {
                         userUploads
                     }
                     is Result.Error -> null

@@ -28,7 +28,7 @@ constructor(
                     }
 
                     is Result.Success -> {
-                        ThreatsAction.Loaded(result.data as String)
+                        ThreatsAction.Loaded(result.data)
                     }
                 }
             }
