@@ -45,7 +45,6 @@ class WodPlayerFragment :
         val controller = WindowInsetsControllerCompat(requireActivity().window, binding.root)
         controller.hide(WindowInsetsCompat.Type.systemBars())
         controller.hide(WindowInsetsCompat.Type.navigationBars())
-        controller.hide(WindowInsetsCompat.Type.navigationBars())
         controller.hide(WindowInsetsCompat.Type.statusBars())
         // Le comportement de glissement permet de rappeler temporairement la barre par un balayage.
         controller.systemBarsBehavior =
