@@ -72,10 +72,10 @@ public final class FavoritesViewModel_Factory implements Factory<FavoritesViewMo
    * Leaves the router unassigned. Callers using this alone must call
    * FavoritesViewModel_MembersInjector.injectRouter before the router is needed.
    */
-  public static FavoritesViewModel newInstance(GetLocationsUseCase gluc,
-      SetHomeLocationUseCase shluc, DeleteLocationUseCase dluc,
-      ApplyCurrentLocationUseCase acluc, FavoriteSearchByCoordinateUseCase fsbcuc,
+  public static FavoritesViewModel newInstance(GetLocationsUseCase loadLocationsUseCase,
+      SetHomeLocationUseCase setHomeLocationUseCase, DeleteLocationUseCase deleteLocationUseCase,
+      ApplyCurrentLocationUseCase applyCurrentLocationUseCase, FavoriteSearchByCoordinateUseCase searchLocationFavoriteUseCase,
       FavoritesReducer reducer) {
-    return new FavoritesViewModel(gluc, shluc, dluc, acluc, fsbcuc, reducer);
+    return new FavoritesViewModel(loadLocationsUseCase, setHomeLocationUseCase, deleteLocationUseCase, applyCurrentLocationUseCase, searchLocationFavoriteUseCase, reducer);
   }
 }

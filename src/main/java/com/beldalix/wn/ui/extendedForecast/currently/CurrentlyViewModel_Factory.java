@@ -40,8 +40,8 @@ public final class CurrentlyViewModel_Factory implements Factory<CurrentlyViewMo
    * Builds the view model without its router. Callers using only this method must call
    * injectRouter before the router is used.
    */
-  public static CurrentlyViewModel newInstance(GetCurrentlyUseCase gcuc,
+  public static CurrentlyViewModel newInstance(GetCurrentlyUseCase useCase,
       CurrentlyReducer reducer) {
-    return new CurrentlyViewModel(gcuc, reducer);
+    return new CurrentlyViewModel(useCase, reducer);
   }
 }

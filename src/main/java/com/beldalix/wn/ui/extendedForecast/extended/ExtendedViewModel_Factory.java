@@ -37,7 +37,7 @@ public final class ExtendedViewModel_Factory implements Factory<ExtendedViewMode
   /**
    * Builds the view model without its router. injectRouter must follow before the router is used.
    */
-  public static ExtendedViewModel newInstance(ExtendedUseCase euc, ExtendedReducer reducer) {
-    return new ExtendedViewModel(euc, reducer);
+  public static ExtendedViewModel newInstance(ExtendedUseCase useCase, ExtendedReducer reducer) {
+    return new ExtendedViewModel(useCase, reducer);
   }
 }
