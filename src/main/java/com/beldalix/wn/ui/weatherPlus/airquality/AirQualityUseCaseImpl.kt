@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.mapLatest
 import javax.inject.Inject
 
 class AirQualityUseCaseImpl @Inject constructor(
-    private val wnApi: WeatherRepository
+    private val weatherRepository: WeatherRepository
 ) : AirQualityUseCase() {
     /**
      * Only Load actions start a fetch. mapLatest cancels a fetch still running when a newer Load
@@ -21,7 +21,7 @@ class AirQualityUseCaseImpl @Inject constructor(
         actions.filterIsInstance<AirQualityAction.Load>()
             .mapLatest { action ->
                 when (val result =
-                    wnApi.getAirQuality(action.latitude, action.longitude)) {
+                    weatherRepository.getAirQuality(action.latitude, action.longitude)) {
                     is Result.Success -> {
                         // Only index and description reach the state.
                         AirQualityAction.Loaded(result.data.index, result.data.description)

@@ -11,26 +11,26 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class AirQualityUseCaseImpl_Factory implements Factory<AirQualityUseCaseImpl> {
-  private final Provider<WeatherRepository> wnApiProvider;
+  private final Provider<WeatherRepository> weatherRepositoryProvider;
 
-  public AirQualityUseCaseImpl_Factory(Provider<WeatherRepository> wnApiProvider) {
-    this.wnApiProvider = wnApiProvider;
+  public AirQualityUseCaseImpl_Factory(Provider<WeatherRepository> weatherRepositoryProvider) {
+    this.weatherRepositoryProvider = weatherRepositoryProvider;
   }
 
   @Override
   public AirQualityUseCaseImpl get() {
     // Resolves the provider on each call, so every get() builds a new use case with whatever
     // repository the provider returns.
-    return newInstance(wnApiProvider.get());
+    return newInstance(weatherRepositoryProvider.get());
   }
 
   public static AirQualityUseCaseImpl_Factory create(
-      Provider<WeatherRepository> wnApiProvider) {
-    return new AirQualityUseCaseImpl_Factory(wnApiProvider);
+      Provider<WeatherRepository> weatherRepositoryProvider) {
+    return new AirQualityUseCaseImpl_Factory(weatherRepositoryProvider);
   }
 
   // Builds the use case directly from a repository already at hand.
-  public static AirQualityUseCaseImpl newInstance(WeatherRepository wnApi) {
-    return new AirQualityUseCaseImpl(wnApi);
+  public static AirQualityUseCaseImpl newInstance(WeatherRepository weatherRepository) {
+    return new AirQualityUseCaseImpl(weatherRepository);
   }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.mapLatest
 
-class IndicesUseCaseImpl @Inject constructor(private val wnApi: WeatherRepository) :
+class IndicesUseCaseImpl @Inject constructor(private val weatherRepository: WeatherRepository) :
         IndicesUseCase() {
     override suspend operator fun invoke(
         actions: Flow<IndicesAction>,
@@ -24,7 +24,7 @@ class IndicesUseCaseImpl @Inject constructor(private val wnApi: WeatherRepositor
         // Load arrives, so only the latest coordinates produce a result.
         return actions.filterIsInstance<IndicesAction.Load>()
             .mapLatest { load ->
-                when (val result = wnApi.getIndices(latitude = load.latitude, longitude = load.longitude)) {
+                when (val result = weatherRepository.getIndices(latitude = load.latitude, longitude = load.longitude)) {
                     is Result.Error -> LoadingError(result.throwable.message.toString())
                     is Result.Success -> {
 

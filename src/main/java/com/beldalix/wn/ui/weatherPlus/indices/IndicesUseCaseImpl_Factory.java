@@ -7,26 +7,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class IndicesUseCaseImpl_Factory implements Factory<IndicesUseCaseImpl> {
-  private final Provider<WeatherRepository> wnApiProvider;
+  private final Provider<WeatherRepository> weatherRepositoryProvider;
 
   /**
    * Stores the provider only; the repository is resolved later, inside get().
    */
-  public IndicesUseCaseImpl_Factory(Provider<WeatherRepository> wnApiProvider) {
-    this.wnApiProvider = wnApiProvider;
+  public IndicesUseCaseImpl_Factory(Provider<WeatherRepository> weatherRepositoryProvider) {
+    this.weatherRepositoryProvider = weatherRepositoryProvider;
   }
 
   @Override
   public IndicesUseCaseImpl get() {
-    // Resolves wnApiProvider on each call; repository sharing follows that binding's scope.
-    return newInstance(wnApiProvider.get());
+    // Resolves weatherRepositoryProvider on each call; repository sharing follows that binding's scope.
+    return newInstance(weatherRepositoryProvider.get());
   }
 
-  public static IndicesUseCaseImpl_Factory create(Provider<WeatherRepository> wnApiProvider) {
-    return new IndicesUseCaseImpl_Factory(wnApiProvider);
+  public static IndicesUseCaseImpl_Factory create(Provider<WeatherRepository> weatherRepositoryProvider) {
+    return new IndicesUseCaseImpl_Factory(weatherRepositoryProvider);
   }
 
-  public static IndicesUseCaseImpl newInstance(WeatherRepository wnApi) {
-    return new IndicesUseCaseImpl(wnApi);
+  public static IndicesUseCaseImpl newInstance(WeatherRepository weatherRepository) {
+    return new IndicesUseCaseImpl(weatherRepository);
   }
 }
