@@ -14,9 +14,9 @@ data class PrecipitationPair(
         centimeterPostfix: String = " centimeters",
         inchesPostfix: String = " inches",
     ): String {
-        // Either unit rounding to zero gives "Not Available": 1.02 cm with 0.4 in rounds to 1 and
-        // 0.
-        return if (precipitationCM.roundToInt() != 0 && precipitationIN.roundToInt() != 0)
+        // Only both units rounding to zero give "Not Available": 1.02 cm with 0.4 in rounds to 1
+        // and 0, and is shown.
+        return if (precipitationCM.roundToInt() != 0 || precipitationIN.roundToInt() != 0)
             if (isMetric) "$precipitationCM$centimeterPostfix"
             else "$precipitationIN$inchesPostfix"
         else "Not Available"

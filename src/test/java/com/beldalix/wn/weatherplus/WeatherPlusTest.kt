@@ -20,12 +20,16 @@ import com.beldalix.wn.forecast.titleMenu
 import com.beldalix.wn.testing.StandInServer
 import com.beldalix.wn.testing.idleUntil
 import com.beldalix.wn.views.ArcView
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stub.server.StubServer
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherPlusTest {
@@ -95,6 +99,26 @@ class WeatherPlusTest {
         assertTrue(panel.text(R.id.tvLowTemp).matches(Regex("-?\\d+°F")))
         assertTrue(panel.text(R.id.tvYearPrecipitation).matches(Regex("[\\d.]+ inches|Not Available")))
         assertEquals("Not Available", panel.text(R.id.tvYearSnow))
+    }
+
+    @Test
+    fun almanacShowsATotalUnderHalfAnInch() {
+        // The year's total so far is swapped for 0.4 in (1.02 cm) in Miami's answer.
+        val answer = JsonParser.parseString(URL(server.baseUrl + "almanac?p=25.7617,-80.1918").readText()).asJsonObject
+        answer["response"].asJsonObject["periods"].asJsonArray[0].asJsonObject["prcp"].asJsonObject.apply {
+            addProperty("ytdIN", 0.4)
+            addProperty("ytdCM", 1.02)
+        }
+        val http = StubServer::class.java.getDeclaredField("http").apply { isAccessible = true }.get(server.server) as HttpServer
+        http.removeContext("/almanac")
+        http.createContext("/almanac") { exchange ->
+            val body = answer.toString().toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        val panel = openPanel(R.string.menu_almanac, R.id.tvSun)
+        idleUntil { panel.text(R.id.tvYearPrecipitation).isNotEmpty() }
+        assertEquals("0.4 inches", panel.text(R.id.tvYearPrecipitation))
     }
 
     @Test
