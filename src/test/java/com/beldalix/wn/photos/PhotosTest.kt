@@ -32,6 +32,7 @@ import com.beldalix.wn.forecast.text
 import com.beldalix.wn.model.PhotosUiModel
 import com.beldalix.wn.testing.StandInServer
 import com.beldalix.wn.testing.idleUntil
+import com.beldalix.wn.ui.photos.uploadPhotos.UploadPhotosFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.awt.image.BufferedImage
@@ -169,6 +170,20 @@ class PhotosTest {
         idleUntil { true }
         assertEquals(R.id.uploadPhotosFragment, activity.destination())
         assertTrue(serverPhotos(0, 30).none { it["title"].asString == "Rain" })
+    }
+
+    @Test
+    fun aKeystrokeEditsThePhotoOnceHoweverOftenItsRowWasRedrawn() {
+        val upload = pickPhotos(image("a"))
+        val rows = upload.findViewById<RecyclerView>(R.id.recycler_upload)
+        idleUntil { rows.childCount == 1 }
+        type(rows, 0, R.id.edit_title, "R")
+        type(rows, 0, R.id.edit_title, "Ra")
+        var edits = 0
+        (fragment(R.id.uploadPhotosFragment) as UploadPhotosFragment).viewModel.listPhotos.observeForever { edits++ }
+        edits = 0
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.edit_title).append("i")
+        assertEquals(1, edits)
     }
 
     @Test

@@ -127,6 +127,7 @@ class UploadAdapter(private val setItem: (UploadPhotosItem) -> Unit,
                 isEnabled = !item.isLockUi
                 isFocusableInTouchMode = !item.isLockUi
 
+                removeTextChangedListener(titleEditTextListener)
                 addTextChangedListener(titleEditTextListener)
                 setOnEditorActionListener(titleRollAction)
                 // The text watcher is already attached here, so setText fires it and setItem
@@ -140,6 +141,7 @@ class UploadAdapter(private val setItem: (UploadPhotosItem) -> Unit,
                 isEnabled = !item.isLockUi
                 isFocusableInTouchMode = !item.isLockUi
 
+                removeTextChangedListener(descriptionEditTextListener)
                 addTextChangedListener(descriptionEditTextListener)
                 setOnEditorActionListener(descriptionRollAction)
                 setText(item.description)
