@@ -19,12 +19,16 @@ import com.beldalix.wn.forecast.startOnPlace
 import com.beldalix.wn.testing.StandInServer
 import com.beldalix.wn.testing.idleUntil
 import com.beldalix.wn.ui.player.PlayerFragment
+import com.beldalix.wn.ui.swc.SwcAction
+import com.beldalix.wn.ui.swc.SwcReducer
+import com.beldalix.wn.ui.swc.SwcState
 import com.beldalix.wn.ui.wodPlayer.WodPlayerFragment
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -219,6 +223,13 @@ class VideoTest {
         advance(180_000)
         settle()
         assertEquals(1, calls.get())
+    }
+
+    @Test
+    fun leavingTheEventWhileItLoadsEndsTheLoading() = runBlocking {
+        val reducer = SwcReducer()
+        val loading = reducer(SwcState.default(live("swc-cam-keys")), SwcAction.StartLoading)
+        assertFalse(reducer(loading, SwcAction.StopLoading).isLoading)
     }
 
     /** Starts on Miami's page; a user's first tap comes later than the page's 100 ms indicator call. */

@@ -16,8 +16,7 @@ class SwcReducer @Inject constructor() : Reducer<SwcState, SwcAction> {
             event = action.event,
             items = action.items
         )
-        // Returns state unchanged, so isLoading stays true until SwcLoaded or Error clears it.
-        SwcAction.StopLoading -> state
+        SwcAction.StopLoading -> state.copy(isLoading = false)
         is SwcAction.CurrentVideoSourceChanged -> state.copy(
             currentVideo = action.currentVideo
         )
