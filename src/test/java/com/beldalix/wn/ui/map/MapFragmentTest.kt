@@ -4,6 +4,7 @@ import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import android.os.AsyncTask
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -35,6 +36,8 @@ import org.robolectric.annotation.Config
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import com.beldalix.data.model.Location as SavedPlace
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +54,7 @@ class MapFragmentTest {
     private val map: GoogleMap get() = mapView.map
 
     /** Opens the map on New York the way the menu and the place tile do, and waits for its layer. */
-    private fun openMap(isLightening: Boolean) {
+    private fun openMap(isLightening: Boolean, withLayer: Boolean = true) {
         val activity = startMain().get()
         val navController = activity.findViewById<View>(R.id.nav_host_fragment).findNavController()
         navController.navigate(
@@ -61,7 +64,7 @@ class MapFragmentTest {
         idleUntil {
             fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
                 .childFragmentManager.primaryNavigationFragment as? MapFragment ?: return@idleUntil false
-            fragment.view != null && map.tileOverlays.isNotEmpty()
+            fragment.view != null && (!withLayer || map.tileOverlays.isNotEmpty())
         }
     }
 
@@ -140,6 +143,26 @@ class MapFragmentTest {
         idleUntil { map.markers.isNotEmpty() }
         assertEquals(41.8781, map.markers.single().position.latitude, 1e-9)
         assertEquals(-87.6298, map.markers.single().position.longitude, 1e-9)
+    }
+
+    @Test
+    fun aFailedLayerListLeavesTheMapOpenWithoutLayers() {
+        server.server.register("/aeris/maps/amp/layers.json") { it.sendResponseHeaders(500, -1); it.close() }
+        val crashes = mutableListOf<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            openMap(isLightening = false, withLayer = false)
+            // The layers task has ended once the serial executor runs what comes after it.
+            val after = CountDownLatch(1)
+            AsyncTask.SERIAL_EXECUTOR.execute { after.countDown() }
+            assertTrue(after.await(30, TimeUnit.SECONDS))
+            idleUntil { true }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(map.tileOverlays.isEmpty())
     }
 
     @Test

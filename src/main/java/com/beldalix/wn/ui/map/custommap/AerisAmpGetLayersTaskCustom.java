@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * Fetches the AMP layers the keys may show, in the background, and hands them to the callback on
- * the UI thread. A failed fetch throws out of get() and never reaches the callback.
+ * the UI thread. A failed fetch never reaches the callback.
  */
 public class AerisAmpGetLayersTaskCustom extends AsyncTask<Void, Void, ArrayList<AerisAmpLayerCustom>> {
 
@@ -22,11 +22,17 @@ public class AerisAmpGetLayersTaskCustom extends AsyncTask<Void, Void, ArrayList
 
    @Override
    protected ArrayList<AerisAmpLayerCustom> doInBackground(Void... voids) {
-      return m_aerisAmp.getPermissibleLayers(true);
+      try {
+         return m_aerisAmp.getPermissibleLayers(true);
+      } catch (IllegalStateException e) {
+         return null;
+      }
    }
 
    @Override
    protected void onPostExecute(ArrayList<AerisAmpLayerCustom> layers) {
-      m_callback.onAerisAmpGetLayersTaskCompleted(layers, new AerisPermissions());
+      if (layers != null) {
+         m_callback.onAerisAmpGetLayersTaskCompleted(layers, new AerisPermissions());
+      }
    }
 }
